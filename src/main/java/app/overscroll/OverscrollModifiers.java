@@ -1,0 +1,21 @@
+package app.overscroll;
+
+import app.provider.h1_2;
+
+import n5.k_2;
+
+public abstract class OverscrollModifiers {
+    public static final p0.t_2 overscrollModifier;
+
+    static {
+        h1_2 defaultValueProvider = new h1_2(16);
+        overscrollModifier = new p0.t_2(defaultValueProvider);
+    }
+
+    public static f1.m_2 applyOverscroll(f1.m_2 modifier) {
+        k_2.e(modifier, "<this>");
+        // The condition is the constant TRUE, so the returned modifier always carries an
+        // OverscrollElement.
+        return Boolean.TRUE ? j1.f_2.c(modifier).c(new OverscrollElement()) : modifier;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+public final class SuspendingCallContinuation extends e5.c_2 {
+    public float offset;
+    public Object result;
+    public int stateBits;
+    public final a6.c_2 suspendingFunction;
+
+    public SuspendingCallContinuation(a6.c_2 suspendingFunction, c5.c_2 continuation) {
+        super(continuation);
+        this.suspendingFunction = suspendingFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the resumed value so the re-entered function can read it back.
+        this.result = result;
+        // Marks the call as resumed before re-entering it.
+        this.stateBits |= Integer.MIN_VALUE;
+        // Re-enters with a null first argument and this object as its continuation.
+        return this.suspendingFunction.a(null, this);
+    }
+}

@@ -1,0 +1,96 @@
+package com.zalnevia.module;
+
+import android.content.Context;
+
+import com.zalnevia.module.apps.AppsRepository;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import v5.c_2;
+
+import z4.l_2;
+import z4.q_2;
+import z4.u_2;
+import z4.v_2;
+
+/**
+ * Drops config entries for packages that are no longer installed. Each check goes through
+ * AppsRepository.isInstalled.
+ */
+public final class ConfigCleaner {
+    public static final int $stable = 0;
+
+    public static final ConfigCleaner INSTANCE = new ConfigCleaner();
+
+    private ConfigCleaner() {}
+
+    /**
+     * Returns the listed packages in targets or off-targets that are not installed. A package
+     * listed in both is checked only once. Result order is targets first, then off-targets.
+     */
+    public final Set<String> findMissing(Context context, Config config) {
+        Set<String> target;
+        Iterable<String> offTargets;
+        LinkedHashSet<String> all;
+        ArrayList<String> destination;
+        boolean uninstalled;
+        target = config.getTargets();
+        offTargets = config.getOffTargets();
+        // Union of both lists, keeping insertion order.
+        int capacity = offTargets instanceof Collection
+                ? target.size() + ((Collection<?>) offTargets).size()
+                : target.size() * 2;
+        all = new LinkedHashSet<>(v_2.W(capacity));
+        all.addAll(target);
+        q_2.X(offTargets, all);
+        if (all.isEmpty()) {
+            return u_2.d;
+        }
+        destination = new ArrayList<>();
+        for (String packageName : all) {
+            uninstalled = !AppsRepository.INSTANCE.isInstalled(context, packageName);
+            if (uninstalled) {
+                destination.add(packageName);
+            }
+        }
+        return l_2.r0(destination);
+    }
+
+    /**
+     * Saves only when something is missing, so an all-installed config is never rewritten. Returns
+     * the removed package names.
+     */
+    public final Set<String> pruneAll(Context context) {
+        Set<String> findMissing;
+        Config.Companion companion = Config.Companion;
+        Config config = companion.load(context);
+        if ((findMissing = findMissing(context, config)).isEmpty()) {
+            return u_2.d;
+        }
+        companion.save(context, ConfigCleanerKt.withoutPackages(config, findMissing));
+        return findMissing;
+    }
+
+    /**
+     * Returns true only when the package was listed and is now not installed. A package that is
+     * still installed stays in the config.
+     */
+    public final boolean prunePackage(Context context, String packageName) {
+        if (!c_2.i0(packageName)) {
+            Config.Companion companion = Config.Companion;
+            Config config = companion.load(context);
+            // Checking membership first means a package the config never listed causes no install
+            // lookup and no save.
+            boolean known = config.getTargets().contains(packageName) || config.getOffTargets().contains(packageName);
+            if (known && !AppsRepository.INSTANCE.isInstalled(context, packageName)) {
+                companion.save(context, ConfigCleanerKt.withoutPackages(config, Collections.singleton(packageName)));
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalnevia.module.ui;
+
+/**
+ * kind 0 navigates back through host, and any other kind dismisses the dialog.
+ */
+public final class ClickActionSupplier implements m5.a_2 {
+    public final int kind;
+    public final c.m_2 host;
+
+    public ClickActionSupplier(c.m_2 host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return MainScreenKt.navigateBackAction(host);
+            default:
+                return MainScreenKt.dismissDialog(host);
+        }
+    }
+}
