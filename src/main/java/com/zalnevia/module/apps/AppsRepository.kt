@@ -149,9 +149,9 @@ object AppsRepository {
       installed = installed,
       enabled = enabled,
       hasVpnService = hasVpn,
-      officialService = vpnServiceName,
-      hasStartClash = hasStartClash,
-      hasStopClash = hasStopClash,
+      vpnServiceName = vpnServiceName,
+      hasExternalStart = hasStartClash,
+      hasExternalStop = hasStopClash,
       hasQuickTile = hasQuickTile,
     )
   }

@@ -1,7 +1,5 @@
 package com.zalnevia.module.system;
 
-import a5.d_2;
-
 import android.content.Context;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -38,9 +36,8 @@ public final class NetworkCallbackTask implements Runnable {
                         .execute(new NetworkCallbackTask(this.context, 3));
                 return;
             default:
-                f4.c_2 vpnCallback = new f4.c_2();
-                d_2 vpnSettings = f4.e_2.a;
-                f4.e_2.t(this.context, vpnCallback, vpnSettings, false);
+                // R8's f4.e_2.t(context, new f4.c_2(), f4.e_2.a, false): the registration itself.
+                Engine.INSTANCE.registerNetworkCallback(this.context);
                 return;
         }
     }

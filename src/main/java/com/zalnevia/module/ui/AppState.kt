@@ -47,7 +47,7 @@ class AppState(private val context: Context) {
     var pickerSelection by pickerSelectionState
 
     // 当前子页（不走导航库，按状态切换）
-    private val screenState = mutableStateOf<Screen>(Screen.Main)
+    private val screenState = mutableStateOf<Screen>(Screen.Main.INSTANCE)
     var screen: Screen
         get() = screenState.value
         set(value) {
@@ -75,7 +75,7 @@ class AppState(private val context: Context) {
         prefs.registerOnSharedPreferenceChangeListener(prefsListener)
         // 启动时清理已卸载的包名
         executor.execute {
-            val missing = ConfigCleaner.findMissing(context, config)
+            val missing = ConfigCleaner.INSTANCE.findMissing(context, config)
             if (missing.isNotEmpty()) {
                 mainHandler.post {
                     val cleaned = config.withoutPackages(missing)
@@ -143,12 +143,12 @@ class AppState(private val context: Context) {
             MODE_OFF -> config.offTargets
             else -> config.targets
         }
-        screen = Screen.Picker
+        screen = Screen.Picker.INSTANCE
         loadApps()
     }
 
     fun closePicker() {
-        screen = Screen.Main
+        screen = Screen.Main.INSTANCE
     }
 
     fun toggleSelection(packageName: String) {
@@ -171,7 +171,7 @@ class AppState(private val context: Context) {
             else -> config.copy(targets = LinkedHashSet(pickerSelection))
         }
         save(next)
-        screen = Screen.Main
+        screen = Screen.Main.INSTANCE
     }
 
     // ---------- 服务控制（发广播给模块） ----------
@@ -268,7 +268,7 @@ class AppState(private val context: Context) {
                 ?.use { it.readText() }
             // Unreadable or unparseable input returns false and leaves the config untouched.
             val parsed = Config.parse(text) ?: return false
-            val missing = ConfigCleaner.findMissing(context, parsed)
+            val missing = ConfigCleaner.INSTANCE.findMissing(context, parsed)
             // Uninstalled packages are dropped before the import is saved.
             val cleaned = if (missing.isEmpty()) parsed else parsed.withoutPackages(missing)
             save(cleaned)

@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Live diagnostics read from system settings, the VPN client's package state and
  * the current connectivity state, for display on the Status screen.
  */
-internal data class Diagnostics(
+data class Diagnostics(
     /** Wall-clock time of the module's last heartbeat; 0 when none was recorded. */
     val heartbeat: Long = 0L,
     val alwaysOnApp: String? = null,

@@ -1,0 +1,12 @@
+// Stand-in for the R8-renamed kotlin.collections.ArraysKt (getOrNull): hands on to kotlin-stdlib.
+package z4;
+
+import kotlin.collections.ArraysKt;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static <T> T l0(int index, T[] items) {
+        return ArraysKt.getOrNull(items, index);
+    }
+}
