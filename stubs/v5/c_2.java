@@ -15,4 +15,9 @@ public final class c_2 {
     public static boolean b0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** trim */
+    public static CharSequence q0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

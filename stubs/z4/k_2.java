@@ -1,4 +1,4 @@
-// Stand-in for the R8-renamed kotlin.collections.ArraysKt (getOrNull): hands on to kotlin-stdlib.
+// Stand-in for the R8-renamed kotlin.collections.ArraysKt (getOrNull, joinToString): hands on to kotlin-stdlib.
 package z4;
 
 import kotlin.collections.ArraysKt;
@@ -8,5 +8,10 @@ public final class k_2 {
 
     public static <T> T l0(int index, T[] items) {
         return ArraysKt.getOrNull(items, index);
+    }
+
+    /** joinToString(separator = "") with the other arguments defaulted (mask 62) */
+    public static String n0(int mask, Object[] items) {
+        return ArraysKt.joinToString(items, "", "", "", -1, "...", null);
     }
 }

@@ -17,4 +17,14 @@ public final class l_2 {
     public static <T> T c0(List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** sortedWith */
+    public static <T> List<T> k0(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** first */
+    public static <T> T a0(List<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
 }

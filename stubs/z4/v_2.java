@@ -1,4 +1,4 @@
-// Stand-in for the R8-renamed kotlin.collections.MapsKt (mapCapacity): hands on to kotlin-stdlib.
+// Stand-in for the R8-renamed kotlin.collections.MapsKt (mapCapacity, mapOf): hands on to kotlin-stdlib.
 package z4;
 
 import kotlin.collections.MapsKt;
@@ -8,5 +8,12 @@ public final class v_2 {
 
     public static int W(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(vararg pairs) */
+    public static java.util.Map X(y4.f_2[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) converted[i] = pairs[i].toPair();
+        return MapsKt.mapOf(converted);
     }
 }

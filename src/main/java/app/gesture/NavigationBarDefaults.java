@@ -7,6 +7,9 @@ public abstract class NavigationBarDefaults {
     public static final float horizontalPadding;
     public static final float itemHeight;
     public static final float navBarHeight;
+    /** Only its sign is read: a positive value draws the bar's shadow. */
+    public static final float shadowElevation = 1;
+    public static final float itemSpacing = 8;
 
     static {
         navBarHeight = 58;

@@ -14,7 +14,7 @@ public abstract class NavigationBarKt {
     public static final p0.t_2 defaultProvider;
 
     static {
-        h2.h1_2 defaultFactory = new h2.h1_2(19);
+        app.provider.DefaultValueProvider defaultFactory = new app.provider.DefaultValueProvider(19);
         defaultProvider = new p0.t_2(defaultFactory);
     }
 
@@ -62,7 +62,7 @@ public abstract class NavigationBarKt {
             // The map is always read at index 0, so the branch taken never depends on a parameter.
             // The default branch falls through into case 1 when the inset equals zero: an inset of
             // 24 gives 50, and an inset of 0 gives 36.
-            switch (EnumIndexMap.$SwitchMap$app$gesture$SwipeAnimationSpec[0]) {
+            switch (EnumIndexMap.$SwitchMap$app$gesture$DisplayMode[0]) {
                 default:
                     if (!d3.f_2.b(navigationInsetBottom, 0)) {
                         bottomPadding = navigationInsetBottom + 26;
@@ -177,7 +177,7 @@ public abstract class NavigationBarKt {
         // resolved modifier and alignment and the original changed flags.
         p0.r1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new NavigationIndicatorRestart(resolvedModifier, color, cornerRadius, resolvedAlignment,
+            scope.d = new ProgressIndicatorContent(resolvedModifier, color, cornerRadius, resolvedAlignment,
                     horizontalPadding, shadowElevation, applyInsetsPadding, content, changed);
         }
     }
@@ -244,7 +244,7 @@ public abstract class NavigationBarKt {
             p0.q_2.z(compositeKey, g2.d_2.e, composerImpl);
             p0.q_2.v(composerImpl);
             p0.q_2.z(materializedModifier, g2.d_2.b, composerImpl);
-            float itemSize = NavigationBarDefaults.itemSize;
+            float itemSize = NavigationBarDefaults.itemHeight;
             NavigationSurface(v.c_2.m(emptyModifier, itemSize, itemSize),
                     z0.j_2.d(-563183969, new IconLabelContent(contentColor, icon, label, 1), composerImpl),
                     composerImpl, 390);
@@ -266,12 +266,12 @@ public abstract class NavigationBarKt {
      * and an optional spacer for the bottom insets.
      */
     public static final void BottomNavigationBar(f1.m_2 modifier, long color, boolean showDivider,
-            boolean defaultWindowInsetsPadding, SwipeAnimationSpec mode, z0.e_2 content, p0.k_2 composer,
+            boolean defaultWindowInsetsPadding, DisplayMode mode, z0.e_2 content, p0.k_2 composer,
             int changed) {
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(1146943403);
         int dirty = changed | (composerImpl.f(modifier) ? 4 : 2) | 0x6d90;
-        SwipeAnimationSpec resolvedMode;
+        DisplayMode resolvedMode;
         if (composerImpl.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             composerImpl.S();
             if ((changed & 1) != 0 && !composerImpl.x()) {
@@ -280,7 +280,7 @@ public abstract class NavigationBarKt {
             } else {
                 // Defaults are the theme color, IconAndText, a divider and the inset spacer.
                 color = ((v6.b_2) composerImpl.j(v6.c_2.a)).g();
-                resolvedMode = SwipeAnimationSpec.IconAndText;
+                resolvedMode = DisplayMode.IconAndText;
                 showDivider = true;
                 defaultWindowInsetsPadding = true;
             }
@@ -319,7 +319,7 @@ public abstract class NavigationBarKt {
             p0.c_2 emptySlot = p0.j_2.a;
             if (showDivider) {
                 composerImpl.V(-1395644862);
-                float thickness = DividerDefaults.thickness;
+                float thickness = FloatDefaults.defaultStrokeWidth;
                 long dividerColor = ((m1.s_2) ((v6.b_2) composerImpl.j(v6.c_2.a)).W.getValue()).a;
                 f1.m_2 dividerModifier = v.k1_2.c(v.k1_2.b(emptyModifier, 1.0F), thickness);
                 // The single | makes both c and e run and record their values on every pass.
@@ -328,7 +328,7 @@ public abstract class NavigationBarKt {
                 // The drawer is rebuilt only on first composition or when thickness or color
                 // changes.
                 if (dividerChanged || drawer == emptySlot) {
-                    drawer = new DividerDrawer(thickness, dividerColor);
+                    drawer = new CanvasLineDrawer(thickness, dividerColor);
                     composerImpl.f0(drawer);
                 }
                 p.m_2.a(dividerModifier, (m5.c_2) drawer, composerImpl, 0);
@@ -470,14 +470,14 @@ public abstract class NavigationBarKt {
             } else {
                 fontWeight = v2.k_2.f;
             }
-            SwipeAnimationSpec displayMode = (SwipeAnimationSpec) composerImpl.j(defaultProvider);
+            DisplayMode displayMode = (DisplayMode) composerImpl.j(defaultProvider);
             f1.m_2 clickableModifier = b0.b_2.a(v.h1_2.a(rowScope, v.k1_2.c(resolvedModifier, itemHeight), 1.0F),
                     selected, interactionSource, enabled, new o2.i_2(4), onClick).c(emptyModifier);
             f1.e_2 center = f1.b_2.p;
             // IconAndText and IconWithSelectedLabel stack with v.i_2.c; every other mode uses
             // v.i_2.d.
-            v.r_2 columnPolicy = v.q_2.a(displayMode != SwipeAnimationSpec.IconAndText
-                    && displayMode != SwipeAnimationSpec.IconWithSelectedLabel ? v.i_2.d : v.i_2.c, center,
+            v.r_2 columnPolicy = v.q_2.a(displayMode != DisplayMode.IconAndText
+                    && displayMode != DisplayMode.IconWithSelectedLabel ? v.i_2.d : v.i_2.c, center,
                     composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.T);
             p0.m1_2 localMap = composerImpl.l();
@@ -542,7 +542,7 @@ public abstract class NavigationBarKt {
                     modifier = resolvedModifier;
                     // flags >> 12 & 0xe moves label's slot (bits 13–14) into the first parameter
                     // slot of text, because label is passed first.
-                    TextComponents.text(label, labelModifier, contentColor, fontSize, fontWeight, null, 0L,
+                    u_2.j(label, labelModifier, contentColor, fontSize, fontWeight, null, 0L,
                             textAlign, 0L, 0, false, 0, 0, null, composerImpl, flags >> 12 & 0xe | 0x6000, 0,
                             261032);
                     composerImpl.p(false);
@@ -554,7 +554,7 @@ public abstract class NavigationBarKt {
                 NavigationSurface(v.c_2.o(emptyModifier, 0.0F, NavigationItemDefaults.iconTopPadding, 0.0F, 0.0F, 13),
                         z0.j_2.d(726847653, new IconContent(contentColor, icon, 0), composerImpl), composerImpl,
                         flags >> 24 & 0xe | 0x1b0);
-                TextComponents.text(label,
+                u_2.j(label,
                         v.c_2.o(emptyModifier, 0.0F, 0.0F, 0.0F, NavigationItemDefaults.labelBottomPadding, 7),
                         contentColor, NavigationItemDefaults.labelFontSize, fontWeight, null, 0L, new c3.k_2(3), 0L,
                         0, false, 0, 0, null, composerImpl, flags >> 12 & 0xe | 0x6030, 0, 261032);
@@ -599,8 +599,8 @@ public abstract class NavigationBarKt {
         if (composerImpl.N(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty & 0x70 passes the modifier's slot through unchanged, because modifier is also
             // the second argument here.
-            ItemContainer.layout(
-                    z0.j_2.d(479184454, new com.zalnevia.module.ui.IndexedComposableLambda(12), composerImpl),
+            TabDefaults.BadgeRow(
+                    z0.j_2.d(479184454, new com.zalnevia.module.ui.ScreenRenderer(12), composerImpl),
                     modifier, z0.j_2.d(-1884657208, new f6.b_2(3, content), composerImpl), composerImpl,
                     dirty & 0x70 | 0x186);
         } else {

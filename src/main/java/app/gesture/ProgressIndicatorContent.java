@@ -34,10 +34,10 @@ public final class ProgressIndicatorContent implements m5.e_2 {
             case 0:
                 {
                     m5.a_2 action = (m5.a_2) this.payload;
-                    p0.k_2 p0 = (p0.k_2) obj;
+                    p0.k_2 composer = (p0.k_2) obj;
                     ((Integer) obj2).getClass();
                     int i2 = p0.q_2.B(100663297);
-                    SwipeRunner.swipeIndicator(action, modifier, selected, color, height, cornerRadius, this.shadowElevation, this.content, p0, i2);
+                    SwipeRunner.swipeIndicator(action, modifier, selected, color, height, cornerRadius, this.shadowElevation, this.content, composer, i2);
                     break;
                 }
             default:

@@ -37,7 +37,7 @@ public abstract class TabDefaults {
             Object remembered = composerImpl.K();
             // The policy is stored on the first pass only and reused afterwards.
             if (remembered == p0.j_2.a) {
-                remembered = BadgedBox.measurePolicy;
+                remembered = SlotMeasurePolicy.badgePolicy;
                 composerImpl.f0(remembered);
             }
             e2.m0_2 measurePolicy = (e2.m0_2) remembered;

@@ -1,6 +1,6 @@
 package app.overscroll;
 
-import app.provider.h1_2;
+import app.provider.DefaultValueProvider;
 
 import p0.m2_2;
 
@@ -12,13 +12,13 @@ public abstract class OverscrollSaverSpecs {
     public static final m2_2 velocitySaver;
 
     static {
-        h1_2 absorbDefault = new h1_2(13);
+        DefaultValueProvider absorbDefault = new DefaultValueProvider(13);
         absorbSaver = new m2_2(absorbDefault);
-        h1_2 releaseDefault = new h1_2(14);
+        DefaultValueProvider releaseDefault = new DefaultValueProvider(14);
         releaseSaver = new m2_2(releaseDefault);
-        h1_2 offsetDefault = new h1_2(15);
+        DefaultValueProvider offsetDefault = new DefaultValueProvider(15);
         offsetSaver = new m2_2(offsetDefault);
-        h1_2 velocityDefault = new h1_2(15);
+        DefaultValueProvider velocityDefault = new DefaultValueProvider(15);
         velocitySaver = new m2_2(velocityDefault);
     }
 }

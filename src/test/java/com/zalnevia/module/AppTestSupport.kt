@@ -18,3 +18,21 @@ fun install(vararg packages: String) {
         })
     }
 }
+
+/** Packages with a launcher activity labelled [label], as AppsRepository.loadLaunchable lists them. */
+fun installLaunchable(vararg labelled: Pair<String, String>) {
+    val pm = org.robolectric.Shadows.shadowOf(appContext().packageManager)
+    for ((pkg, label) in labelled) {
+        install(pkg)
+        val info = android.content.pm.ResolveInfo().apply {
+            nonLocalizedLabel = label
+            activityInfo = android.content.pm.ActivityInfo().apply {
+                packageName = pkg
+                name = "$pkg.Main"
+                applicationInfo = ApplicationInfo().apply { packageName = pkg }
+            }
+        }
+        pm.addResolveInfoForIntent(
+            android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), info)
+    }
+}

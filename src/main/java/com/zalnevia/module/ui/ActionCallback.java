@@ -24,7 +24,7 @@ public final class ActionCallback implements m5.c_2 {
             case 0: {
                 p0.y0_2 searchQuery = state;
                 String search2 = (String) input;
-                return AppPickerScreenKt.onSearchQueryChange(searchQuery, search2);
+                return AppPickerScreenKt.searchTextChanged(searchQuery, search2);
             }
             case 1: {
                 p0.y0_2 searchQuery2 = state;

@@ -1,7 +1,8 @@
 package com.zalnevia.module.ui;
 
 import app.gesture.i2;
-import app.gesture.x0_2;
+import app.gesture.NavigationBarKt;
+import app.gesture.NavigationItemColors;
 
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class AppPickerActionLambda implements m5.e_2 {
                     p0.y0_2 selection = (p0.y0_2) this.holder;
                     k_2 composer = (k_2) first;
                     int changed = (Integer) second;
-                    return AppPickerScreenKt.pickerScaffoldContent(behavior, padding, flag, state, itemList, this.otherFlag, selection, composer, changed);
+                    return AppPickerScreenKt.pageListContent(behavior, padding, flag, state, itemList, this.otherFlag, selection, composer, changed);
                 }
             case 1:
                 {
@@ -61,7 +62,7 @@ public final class AppPickerActionLambda implements m5.e_2 {
                     p0.y0_2 selection = (p0.y0_2) this.holder;
                     k_2 composer = (k_2) first;
                     int changed = (Integer) second;
-                    return AppPickerScreenKt.pickerSearchContent(query, behavior, state, flag, itemList, this.otherFlag, selection, composer, changed);
+                    return AppPickerScreenKt.scaffoldContent(query, behavior, state, flag, itemList, this.otherFlag, selection, composer, changed);
                 }
             default:
                 {
@@ -71,13 +72,13 @@ public final class AppPickerActionLambda implements m5.e_2 {
                     // In kind 2, items holds the modifier, not a list, and holder holds the
                     // colours.
                     f1.m_2 modifier = (f1.m_2) items;
-                    h6.m0_2 colors = (h6.m0_2) this.holder;
+                    NavigationItemColors colors = (NavigationItemColors) this.holder;
                     k_2 composer = (k_2) first;
                     ((Integer) second).getClass();
                     int flags = q_2.B(1);
                     // flag comes first in this call and otherFlag sixth; keep this order if the
                     // parameters change.
-                    x0_2.b(flag, onClick, icon, label, modifier, this.otherFlag, colors, composer, flags);
+                    NavigationBarKt.FloatingNavigationItem(flag, onClick, icon, label, modifier, this.otherFlag, colors, composer, flags);
                     return y4.m_2.a;
                 }
         }
@@ -94,7 +95,7 @@ public final class AppPickerActionLambda implements m5.e_2 {
         this.holder = holder;
     }
 
-    public AppPickerActionLambda(boolean flag, m5.a_2 target, t1.f_2 detail, String subject, f1.m_2 items, boolean otherFlag, h6.m0_2 holder, int changed) {
+    public AppPickerActionLambda(boolean flag, m5.a_2 target, t1.f_2 detail, String subject, f1.m_2 items, boolean otherFlag, NavigationItemColors holder, int changed) {
         this.kind = 2;
         this.flag = flag;
         this.target = target;

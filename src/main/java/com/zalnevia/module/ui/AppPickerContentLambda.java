@@ -32,6 +32,6 @@ public final class AppPickerContentLambda implements m5.f_2 {
         v.z0_2 padding = (v.z0_2) first;
         k_2 composer = (k_2) second;
         int changed = (Integer) third;
-        return AppPickerScreenKt.PickerContentLayout(behavior, padding, primaryFlag, state, items, secondaryFlag, selection, composer, changed);
+        return AppPickerScreenKt.backdropContent(behavior, padding, primaryFlag, state, items, secondaryFlag, selection, composer, changed);
     }
 }

@@ -381,7 +381,7 @@ public final class AppPickerScreenKt {
                 boolean inputsChanged = composerImpl.h(appState) | composerImpl.h(appInfo) | composerImpl.g(single);
                 Object e0 = composerImpl.K();
                 if (inputsChanged || e0 == j_2.a) {
-                    e0 = new CacheRemoveAction(appState, appInfo, single);
+                    e0 = new AppSelectionSupplier(appState, appInfo, single);
                     composerImpl.f0(e0);
                 }
                 AppRow(appInfo, selected, showToggle, (m5.a_2) e0, composer, AppInfo.$stable);
@@ -463,13 +463,13 @@ public final class AppPickerScreenKt {
     private static final y4.m_2 appIconContent(AppInfo appInfo, k_2 composer, int changed) {
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
-            m1.c0_2 icon = appInfo.getIcon();
+            androidx.compose.ui.graphics.ImageBitmap icon = appInfo.getIcon();
             f1.j_2 modifier = f1.j_2.a;
             // When the app has no icon, a rounded box with the label's first character is drawn in
             // its place.
             if (icon != null) {
                 composerImpl.V(-1125261009);
-                m1.c0_2 iconBitmap = appInfo.getIcon();
+                androidx.compose.ui.graphics.ImageBitmap iconBitmap = appInfo.getIcon();
                 long tint = m1.s_2.h;
                 h6.h0_2.a(iconBitmap, k1_2.h(v.c_2.o(modifier, 0.0F, 0.0F, 10, 0.0F, 11), 38), tint, composer, 3504);
                 composerImpl.p(false);

@@ -22,7 +22,7 @@ public final class AppScreenLambda implements m5.e_2 {
             case 0:
                 return AppKt.screenContent(this.appState, composer, modifier);
             default:
-                return AppPickerScreenKt.CloseButton(this.appState, composer, modifier);
+                return AppPickerScreenKt.topBarNavigation(this.appState, composer, modifier);
         }
     }
 }

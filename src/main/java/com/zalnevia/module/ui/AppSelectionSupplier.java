@@ -22,7 +22,7 @@ public final class AppSelectionSupplier implements m5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return AppPickerScreenKt.toggleAppSelection((AppState) this.target, (AppInfo) this.key, this.flag);
+                return AppPickerScreenKt.appClicked((AppState) this.target, (AppInfo) this.key, this.flag);
             default:
                 {
                     boolean shouldRemove = this.flag;

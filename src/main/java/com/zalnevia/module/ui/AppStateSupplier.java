@@ -18,11 +18,11 @@ public final class AppStateSupplier implements m5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return AppPickerScreenKt.onConfirm(state);
+                return AppPickerScreenKt.confirmPickerAction(state);
             case 1:
-                return AppPickerScreenKt.closePickerAction(state);
+                return AppPickerScreenKt.closePickerOnBack(state);
             case 2:
-                return AppPickerScreenKt.onCloseClick(state);
+                return AppPickerScreenKt.closePickerFromTopBar(state);
             case 3:
                 return ClientAdapterDialogKt.testActivityClient(state);
             case 4:

@@ -1,7 +1,7 @@
 package com.zalnevia.module.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Alignment
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -112,15 +112,15 @@ fun ClientAdapterDialog(state: AppState, onDismiss: () -> Unit) {
                 }
                 Spacer(Modifier.height(8.dp))
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { state.testClient("activity") }) { Text("测试外部控制") }
-                    TextButton(onClick = { state.testClient("service") }) { Text("测试 VpnService") }
+                    TextButton(onClick = { testActivityClient(state) }) { Text("测试外部控制") }
+                    TextButton(onClick = { testServiceClient(state) }) { Text("测试 VpnService") }
                 }
                 Row(
                     Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    TextButton(onClick = { state.forgetClientMode() }) { Text("清除记忆") }
+                    TextButton(onClick = { forgetClientMode(state) }) { Text("清除记忆") }
                     TextButton(onClick = onDismiss) { Text("关闭") }
                 }
                 // Shown only when external start exists and brief UI opening is not yet allowed.
@@ -145,6 +145,38 @@ private fun InfoRow(label: String, value: String, ok: Boolean? = null) {
             textAlign = TextAlign.End,
         )
     }
+}
+
+// The buttons' callbacks, by name for the renderer stand-in's callbacks (AppStateSupplier kinds 3 to 5).
+
+fun testActivityClient(state: AppState): y4.m_2 {
+    state.testClient("activity")
+    return y4.m_2.a
+}
+
+fun testServiceClient(state: AppState): y4.m_2 {
+    state.testClient("service")
+    return y4.m_2.a
+}
+
+fun forgetClientMode(state: AppState): y4.m_2 {
+    state.forgetClientMode()
+    return y4.m_2.a
+}
+
+// Called by the Java UI with the renderer stand-in's composer: the real composable goes into a slot, which the
+// app's host shows inside the real composition. The flags are the stand-in's and are not needed here.
+
+/** [ClientAdapterDialog] for [state], dismissed through [onDismiss]. */
+fun showClientAdapterDialog(state: AppState, onDismiss: m5.a_2, changed: Int, composer: p0.k_2, ignored: Int): y4.m_2 {
+    (composer as p0.f0_2).leafSlot(@Composable { ClientAdapterDialog(state, onDismiss = { onDismiss.a() }) })
+    return y4.m_2.a
+}
+
+/** [InfoRow] of [label], [value] and [ok]. */
+fun showInfoRow(label: String, value: String, ok: Boolean?, changed: Int, defaults: Int, composer: p0.k_2, ignored: Int): y4.m_2 {
+    (composer as p0.f0_2).leafSlot(@Composable { InfoRow(label, value, ok) })
+    return y4.m_2.a
 }
 
 /**

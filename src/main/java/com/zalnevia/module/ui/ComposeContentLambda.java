@@ -16,7 +16,7 @@ import f1.j_2;
 import h2.e2_2;
 import h2.u_2;
 
-import app.gesture.f2_2;
+import app.gesture.MutablePaddingValues;
 import app.gesture.i2;
 
 import i0.o_2;
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements m5.e_2 {
             }
             case 6: {
                 z0.e_2 content = (z0.e_2) receiver;
-                f2_2 contentArgument = (f2_2) extra;
+                MutablePaddingValues contentArgument = (MutablePaddingValues) extra;
                 k_2 composer = (k_2) first;
                 int changed = (Integer) second;
                 boolean shouldCompose = (changed & 3) != 2;

@@ -40,14 +40,14 @@ public final class IndexedSlotInvoker implements m5.e_2 {
                     t1.f_2 icon = (t1.f_2) this.target;
                     k_2 composer = (k_2) o;
                     int changed = (Integer) o1;
-                    return IslandUiKt.settingsIconBridge(icon, index, composer, changed);
+                    return IslandUiKt.restartSettingsIcon(icon, index, composer, changed);
                 }
             case 2:
                 {
                     String title = (String) this.target;
                     k_2 composer = (k_2) o;
                     int changed = (Integer) o1;
-                    return IslandUiKt.sectionTitleBridge(title, index, composer, changed);
+                    return IslandUiKt.restartSectionTitle(title, index, composer, changed);
                 }
             case 3:
                 {

@@ -41,7 +41,7 @@ public final class PickerSlotInvoker implements m5.f_2 {
                     v.s_2 columnScope = (v.s_2) o;
                     k_2 composer = (k_2) o1;
                     int changed = (Integer) o2;
-                    return AppPickerScreenKt.AppCardList(list, appState, flag, columnScope, composer, changed);
+                    return AppPickerScreenKt.appCardContent(list, appState, flag, columnScope, composer, changed);
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class PickerSlotInvoker implements m5.f_2 {
                     x.c_2 itemScope = (x.c_2) o;
                     k_2 composer = (k_2) o1;
                     int changed = (Integer) o2;
-                    return AppPickerScreenKt.SectionContent(flag, list, appState, itemScope, composer, changed);
+                    return AppPickerScreenKt.appSectionItem(flag, list, appState, itemScope, composer, changed);
                 }
             default:
                 {

@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements m5.e_2 {
                         (m5.a_2) this.launcher, (m5.c_2) this.callback, (List) this.helper, (k_2) first,
                         (Integer) second);
             case 1:
-                return IslandUiKt.islandTopBarContentBridge((m5.e_2) this.owner, (String) this.state,
+                return IslandUiKt.islandTopBarContent((m5.e_2) this.owner, (String) this.state,
                         (String) this.launcher, (m5.f_2) this.callback, (i2) this.helper, (k_2) first,
                         (Integer) second);
             default: {

@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements m5.e_2 {
             case 0:
                 // Cases 0 and 1 pass first and second on without checking them and return whatever
                 // the called function returns, not unit.
-                return AppPickerScreenKt.pickerHeaderContent((String) modifierObj, (i2) paletteObj, (AppState) contentObj, (p0.k_2) first, (Integer) second);
+                return AppPickerScreenKt.topBarContent((String) modifierObj, (i2) paletteObj, (AppState) contentObj, (p0.k_2) first, (Integer) second);
             case 1:
                 return LiquidGlassNavigationBarKt.navigationBarContent((List) modifierObj, (m5.a_2) paletteObj, (m5.c_2) contentObj, (p0.k_2) first, (Integer) second);
             case 2:
@@ -202,7 +202,7 @@ public final class ScreenContentLambda2 implements m5.e_2 {
                         // the stored one is reused, even if a different state is passed in.
                         Object updateBlock = composerImpl.K();
                         if (updateBlock == empty) {
-                            updateBlock = new StateUpdateHandler(state, 4);
+                            updateBlock = new ActionCallback(state, 4);
                             composerImpl.f0(updateBlock);
                         }
                         f1.m_2 styled = e2.e_2.m(modifier, (m5.c_2) updateBlock);

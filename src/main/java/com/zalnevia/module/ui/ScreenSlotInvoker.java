@@ -30,7 +30,7 @@ public final class ScreenSlotInvoker implements m5.f_2 {
                     // NullPointerException in every branch.
                     int changed = (Integer) o2;
                     // This is the only case that takes a row-scope receiver.
-                    return AppPickerScreenKt.TopBarEnd(state, rowScope, composer, changed);
+                    return AppPickerScreenKt.topBarActions(state, rowScope, composer, changed);
                 }
             case 1:
                 {

@@ -6,6 +6,7 @@ import android.content.Context
 import android.widget.Toast
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,13 +23,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -37,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
-import com.zalnevia.module.ui.hyper.SettingsActionWithArrow
+import com.zalnevia.module.ui.hyper.IslandUiKt
 
 import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.Text
@@ -56,7 +55,7 @@ fun SelfCheckDialog(
     val config = state.config
     // Rebuilt only when diagnostics or config changes; otherwise recomposition reuses the list.
     val checks = remember(diagnostics, config) {
-        DiagnosticsReport.buildChecks(diagnostics, state.config)
+        DiagnosticsReport.INSTANCE.buildChecks(diagnostics, state.config)
     }
     // UNKNOWN checks fall into none of the three counts, so the summary can add up to fewer than
     // checks.size.
@@ -168,25 +167,13 @@ fun SelfCheckDialog(
                 // it yields differs from the last one.
                 TextButton(
                     text = "重新检测",
-                    onClick = {
-                        state.refreshDiagnostics()
-                        Toast.makeText(context, "已重新检测", Toast.LENGTH_SHORT).show()
-                    },
+                    onClick = { contextStateAction2(context, state) },
                 )
                 // The report is built from state at click time, not from the checks captured when
                 // the dialog was composed.
                 TextButton(
                     text = "复制报告",
-                    onClick = {
-                        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                        clipboard.setPrimaryClip(
-                            ClipData.newPlainText(
-                                "ZalneVia",
-                                DiagnosticsReport.buildText(state.diagnostics, state.config),
-                            ),
-                        )
-                        Toast.makeText(context, "报告已复制", Toast.LENGTH_SHORT).show()
-                    },
+                    onClick = { contextStateAction3(context, state) },
                 )
             }
             Row(
@@ -195,11 +182,7 @@ fun SelfCheckDialog(
                 // The toast appears only when openLsposed reports failure by returning false.
                 TextButton(
                     text = "打开 LSPosed",
-                    onClick = {
-                        if (!state.openLsposed()) {
-                            Toast.makeText(context, "没有找到 LSPosed 管理器", Toast.LENGTH_SHORT).show()
-                        }
-                    },
+                    onClick = { contextStateAction4(context, state) },
                 )
                 TextButton(
                     text = "关闭",
@@ -212,23 +195,95 @@ fun SelfCheckDialog(
 
 @Composable
 fun SelfCheckSection(state: AppState) {
-    // Plain remember, so an open dialog is not restored after the activity is recreated.
-    var showDialog by remember { mutableStateOf(false) }
+    // Plain remember, so an open dialog is not restored after the activity is recreated. The stand-in's state
+    // (over a real snapshot state) so that the renderer stand-in's callbacks below can set it too.
+    val showDialog: p0.y0_2 = remember { p0.q_2.s(false) }
     Card(modifier = Modifier.fillMaxWidth()) {
         SettingsActionWithArrow(
             "一键自检",
             Icons.Filled.CheckCircle,
             "检查模块、VPN 客户端、网络规则与最近失败",
-            {
-                // Refresh first so the dialog opens on current diagnostics.
-                state.refreshDiagnostics()
-                showDialog = true
-            },
+            { onRefreshClick(state, showDialog) },
         )
     }
-    if (showDialog) {
-        SelfCheckDialog(state, onDismiss = { showDialog = false })
+    if (showDialog.getValue() == true) {
+        SelfCheckDialog(state, onDismiss = { selfCheckStateValue(showDialog) })
     }
+}
+
+/**
+ * hyper/IslandUiKt.SettingsActionWithArrow is Java on the renderer stand-in: it runs here on a stand-in
+ * composer of its own, and its row (title, summary, click) is shown with plain Compose. The icon is drawing.
+ */
+@Composable
+private fun SettingsActionWithArrow(title: String, icon: ImageVector, summary: String, onClick: () -> Unit) {
+    val composer = remember { p0.f0_2() }
+    composer.begin()
+    // Defaults bit 2: no icon for the stand-in.
+    IslandUiKt.SettingsActionWithArrow(title, null, summary, m5.a_2 { onClick(); y4.m_2.a }, composer, 0, 2)
+    val row = composer.root.all().firstOrNull { it.onClick != null } ?: return
+    Column(Modifier.fillMaxWidth().clickable { row.onClick.a() }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+        row.all().filter { it.kind == "text" }.forEach { Text(it.text.orEmpty()) }
+    }
+}
+
+// The dialog's and the section's callbacks, by name for the renderer stand-in's callbacks
+// (ContextStateSupplier kinds 2 to 4, StateSelectorSupplier, StateValueSupplier kind 7).
+
+/** Re-check: refreshes the diagnostics, which rebuilds the remembered checks only if they changed. */
+fun contextStateAction2(context: Context, state: AppState): y4.m_2 {
+    state.refreshDiagnostics()
+    Toast.makeText(context, "已重新检测", Toast.LENGTH_SHORT).show()
+    return y4.m_2.a
+}
+
+/** Copy report: built from the state at click time, not from the checks captured when the dialog was composed. */
+fun contextStateAction3(context: Context, state: AppState): y4.m_2 {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(
+        ClipData.newPlainText(
+            "ZalneVia",
+            DiagnosticsReport.INSTANCE.buildText(state.diagnostics, state.config),
+        ),
+    )
+    Toast.makeText(context, "报告已复制", Toast.LENGTH_SHORT).show()
+    return y4.m_2.a
+}
+
+/** Open LSPosed: the toast appears only when openLsposed reports failure by returning false. */
+fun contextStateAction4(context: Context, state: AppState): y4.m_2 {
+    if (!state.openLsposed()) {
+        Toast.makeText(context, "没有找到 LSPosed 管理器", Toast.LENGTH_SHORT).show()
+    }
+    return y4.m_2.a
+}
+
+/** The section's row: refresh first so the dialog opens on current diagnostics, then show it. */
+fun onRefreshClick(state: AppState, showDialog: p0.y0_2): y4.m_2 {
+    state.refreshDiagnostics()
+    showDialog.setValue(true)
+    return y4.m_2.a
+}
+
+/** The dialog's dismissal: hides it. */
+fun selfCheckStateValue(showDialog: p0.y0_2): y4.m_2 {
+    showDialog.setValue(false)
+    return y4.m_2.a
+}
+
+// Called by the Java UI with the renderer stand-in's composer: the real composable goes into a slot, which the
+// app's host shows inside the real composition. The flags are the stand-in's and are not needed here.
+
+/** [SelfCheckDialog] for [state], dismissed through [onDismiss]. */
+fun invokeSelfCheckDialog(state: AppState, onDismiss: m5.a_2, changed: Int, composer: p0.k_2, ignored: Int): y4.m_2 {
+    (composer as p0.f0_2).leafSlot(@Composable { SelfCheckDialog(state, onDismiss = { onDismiss.a() }) })
+    return y4.m_2.a
+}
+
+/** [SelfCheckSection] for [state]. */
+fun renderSelfCheckSection(state: AppState, changed: Int, composer: p0.k_2, ignored: Int): y4.m_2 {
+    (composer as p0.f0_2).leafSlot(@Composable { SelfCheckSection(state) })
+    return y4.m_2.a
 }
 
 /**

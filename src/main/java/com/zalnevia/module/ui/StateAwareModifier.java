@@ -33,7 +33,7 @@ public final class StateAwareModifier implements m5.f_2 {
                 x.c_2 scope = (x.c_2) input;
                 k_2 composer = (k_2) composerArg;
                 int intValue = (Integer) flagsArg;
-                return AppPickerScreenKt.appListItemContent(this.enabled, source0, scope, composer, intValue);
+                return AppPickerScreenKt.searchHeaderItem(this.enabled, source0, scope, composer, intValue);
             default:
                 source = (m5.a_2) this.source;
                 // flagsArg is cast to Integer and null-checked here, but its value is not used in

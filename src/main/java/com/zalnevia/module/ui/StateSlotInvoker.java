@@ -26,7 +26,7 @@ public final class StateSlotInvoker implements m5.e_2 {
             case 0:
                 return AppKt.appContent(state, index, composer, changed);
             case 1:
-                return AppPickerScreenKt.recomposeAppPicker(state, index, composer, changed);
+                return AppPickerScreenKt.recomposeScreen(state, index, composer, changed);
             case 2:
                 return MainScreenKt.mainScreenContent(state, index, composer, changed);
             case 3:

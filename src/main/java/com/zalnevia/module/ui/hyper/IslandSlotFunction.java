@@ -22,9 +22,9 @@ public final class IslandSlotFunction implements Function2 {
         Composer composer = (Composer) p1;
         int value = (Integer) p2;
         return switch (kind) {
-            case 0 -> IslandUiKt.i(this.value, composer, value);
-            case 1 -> IslandUiKt.g(this.value, composer, value);
-            default -> IslandUiKt.k(this.value, composer, value);
+            case 0 -> IslandUiKt.settingsActionWithArrowIcon(this.value, composer, value);
+            case 1 -> IslandUiKt.settingsActionIcon(this.value, composer, value);
+            default -> IslandUiKt.settingsSwitchIcon(this.value, composer, value);
         };
     }
 }

@@ -52,7 +52,7 @@ public final class IslandTextFunction implements Function2 {
                 String value2 = (String) this.subtitle;
                 Composer composer = (Composer) p1;
                 int value3 = (Integer) p2;
-                yield IslandUiKt.n(value, imageVector, value2, callback, flags, extra, composer, value3);
+                yield IslandUiKt.restartSettingsActionWithArrow(value, imageVector, value2, callback, flags, extra, composer, value3);
             }
             // Only the second constructor sets kind to 1, so this branch relies on the g3 and z0
             // field types it stored.

@@ -1,0 +1,97 @@
+package com.zalnevia.module.ui.hyper;
+
+import m5.Function2;
+
+import p0.Composer;
+import p0.k_2;
+import p0.q_2;
+import p0.r1_2;
+
+/**
+ * The blurred backdrop behind the top and bottom bars. The host lays out the screen whose layer the bars blur,
+ * the backdrop content is that layer, and a blurred bar draws the blurred copy behind its own content. Blur is
+ * drawing, so on the renderer stand-in each of them lays out its content and nothing more.
+ */
+public final class BackdropKt {
+    private BackdropKt() {}
+
+    /**
+     * Hosts a screen with blurred bars. The three flags switch the blur of the top bar, the bottom bar and the
+     * glass effect; they change only how the bars are drawn.
+     */
+    public static final void BarBlurHost(boolean blurTopBar, boolean blurBottomBar, boolean glass,
+            z0.e_2 content, k_2 composer, int changed, int defaults) {
+        n5.k_2.e(content, "content");
+        p0.f0_2 composerImpl = (p0.f0_2) composer;
+        composerImpl.W(-1301563226);
+        if (composerImpl.N(changed & 1, true)) {
+            composerImpl.open(f1.j_2.a);
+            content.invoke(composerImpl, 0);
+            composerImpl.close();
+        } else {
+            composerImpl.Q();
+        }
+        r1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (nextComposer, nextChanged) -> {
+                BarBlurHost(blurTopBar, blurBottomBar, glass, content, (k_2) nextComposer, q_2.B(changed | 1),
+                        defaults);
+                return y4.m_2.a;
+            };
+        }
+    }
+
+    /** The layer under the bars: the page content, drawn into the backdrop the bars blur. */
+    public static final void BarBackdropContent(f1.m_2 modifier, z0.e_2 content, k_2 composer, int changed,
+            int defaults) {
+        n5.k_2.e(content, "content");
+        p0.f0_2 composerImpl = (p0.f0_2) composer;
+        composerImpl.W(1723090618);
+        if (composerImpl.N(changed & 1, true)) {
+            composerImpl.open(modifier == null ? f1.j_2.a : modifier);
+            content.invoke(composerImpl, 0);
+            composerImpl.close();
+        } else {
+            composerImpl.Q();
+        }
+        r1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (nextComposer, nextChanged) -> {
+                BarBackdropContent(modifier, content, (k_2) nextComposer, q_2.B(changed | 1), defaults);
+                return y4.m_2.a;
+            };
+        }
+    }
+
+    /** A bar (the top bar here) drawn over the blurred backdrop; top says which edge it sits on. */
+    public static final void BlurredBar(boolean top, z0.e_2 content, k_2 composer, int changed, int defaults) {
+        n5.k_2.e(content, "content");
+        p0.f0_2 composerImpl = (p0.f0_2) composer;
+        composerImpl.W(-612468372);
+        if (composerImpl.N(changed & 1, true)) {
+            composerImpl.open(f1.j_2.a);
+            content.invoke(composerImpl, 0);
+            composerImpl.close();
+        } else {
+            composerImpl.Q();
+        }
+        r1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (nextComposer, nextChanged) -> {
+                BlurredBar(top, content, (k_2) nextComposer, q_2.B(changed | 1), defaults);
+                return y4.m_2.a;
+            };
+        }
+    }
+
+    /** A content slot that runs its composable unless the pass may be skipped. */
+    public static y4.m_2 d(Function2 content, Composer composer, int changed) {
+        p0.f0_2 composerImpl = (p0.f0_2) (Object) composer;
+        if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
+            content.invoke(composer, 0);
+        } else {
+            composerImpl.Q();
+        }
+        return y4.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' ContextScope (R8 name c6.c_2): a CoroutineScope over a context.
+package c6;
+
+public final class c_2 implements x5.u_2 {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public c_2(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

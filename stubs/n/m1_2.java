@@ -1,0 +1,4 @@
+// Stand-in for an animation spec type (R8 name n.m1_2), the type of m.z_2.a; holds nothing.
+package n;
+
+public class m1_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose text context-menu type (R8 name o0.p0_2): held and compared only.
+package o0;
+
+public class p0_2 {}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's TextFieldSelectionManager (R8 name o0.x0_2): nothing is selected in the stand-in.
+package o0;
+
+public class x0_2 {
+    /** offsetMapping */
+    public d0.u1_2 b;
+    /** the text classifier helper */
+    public q_2 i;
+    /** the selection as last seen (a TextRange), or null */
+    public r2.n0_2 v;
+
+    /** editable */
+    public boolean j() {
+        return false;
+    }
+
+    /** the current value, or null */
+    public r2.i_2 m() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for activity-compose's BackHandler and a few R8-merged Kotlin helpers (R8 name p5.a_2):
+// a() = BackHandler (the stand-in records nothing), L() = roundToInt.
+package p5;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, m5.a_2 onBack, p0.k_2 composer, int changed) {
+    }
+
+    /** kotlin.math.roundToInt */
+    public static int L(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    public static int L(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
+    }
+}

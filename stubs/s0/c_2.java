@@ -1,0 +1,62 @@
+// Stand-in for R8 name s0.c_2, which holds Kotlin's ranges helpers (coerceIn) and a few composables:
+// miuix's MiuixTheme (g), a LazyColumn (b), collectIsPressedAsState (w) and a lifecycle effect (c).
+package s0;
+
+import java.util.concurrent.TimeUnit;
+
+public final class c_2 {
+    private c_2() {}
+
+    // ---- kotlin.ranges ----
+
+    /** Float.coerceIn(min, max) */
+    public static float s(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.coerceIn(min, max) */
+    public static int t(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Long.coerceIn(min, max) */
+    public static long u(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Double.coerceIn(min, max) */
+    public static double r(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit) */
+    public static long y(long value, Object sourceUnit, Object targetUnit) {
+        // kotlin.time.DurationUnit's entries carry java.util.concurrent.TimeUnit's names.
+        return TimeUnit.valueOf(targetUnit.toString()).convert(value, TimeUnit.valueOf(sourceUnit.toString()));
+    }
+
+    // ---- composables ----
+
+    /** MiuixTheme(controller, textStyles, content): the theme's locals keep their defaults; runs content. */
+    public static void g(Object controller, Object textStyles, m5.e_2 content, p0.k_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** LazyColumn(..., modifier, content, ..., arrangement, contentPadding, ...): every item is shown. */
+    public static void b(int changed, int defaults, Object state, f1.m_2 modifier, m5.c_2 content, Object flingBehavior,
+            p0.k_2 composer, Object overscroll, Object verticalArrangement, Object contentPadding,
+            Object horizontalAlignment, boolean reverseLayout) {
+        p0.f0_2 c = (p0.f0_2) composer;
+        c.open(modifier == null ? f1.j_2.a : modifier);
+        x.i_2.renderContent(content, composer);
+        c.close();
+    }
+
+    /** InteractionSource.collectIsPressedAsState(): nothing is pressed in the stand-in. */
+    public static p0.l2_2 w(t.j_2 interactionSource, p0.k_2 composer) {
+        return () -> Boolean.FALSE;
+    }
+
+    /** A lifecycle effect (value, key, owner, onChange): the stand-in has no lifecycle events. */
+    public static void c(Boolean value, Object key, Object owner, m5.c_2 onChange, p0.k_2 composer, int changed) {}
+}

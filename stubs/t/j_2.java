@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableInteractionSource (R8 name t.j_2): no interactions are emitted.
+package t;
+
+public class j_2 {}
