@@ -6,4 +6,30 @@ public class s0_2 {
     public s1_2 d() {
         return null;
     }
+
+    /** textDelegate: `a.a` is the text shown */
+    public final TextDelegate a = new TextDelegate();
+    /** keyboardController */
+    public h2.f2_2 c;
+    /** processor: `d.e` is the current value */
+    public final a2.k_2 d = new a2.k_2();
+    /** onValueChange */
+    public o_2 v;
+    /** handleState */
+    public final p0.y0_2 k = new p0.SnapshotValue(g0_2.None);
+
+    /** handleState's value */
+    public g0_2 a() {
+        return (g0_2) k.getValue();
+    }
+
+    /** hasFocus: focus is not tracked in the stand-in */
+    public boolean b() {
+        return false;
+    }
+
+    /** TextDelegate: `a` the text */
+    public static final class TextDelegate {
+        public r2.i_2 a = new r2.i_2("");
+    }
 }

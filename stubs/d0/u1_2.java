@@ -19,4 +19,9 @@ public class u1_2 {
     public int a(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal(offset): identity. */
+    public int b(int offset) {
+        return offset;
+    }
 }

@@ -13,4 +13,15 @@ public class c_2 implements d3.c_2 {
     public float h() {
         return 0f;
     }
+
+    /** the cache's params: d.a() is the size, nothing is measured (0). */
+    public final Params d = new Params();
+
+    /** BuildDrawCacheParams */
+    public static final class Params {
+        /** size */
+        public long a() {
+            return 0L;
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
 
     public static void p(Object drawScope, Object layer) {
     }
+
+    /** a rounded-rect outline of the given radius for the cache scope: graphics, so a plain object. */
+    public static m1.c0_2 m(j1.c_2 cacheScope, float radius) {
+        return new m1.c0_2() {};
+    }
 }

@@ -18,4 +18,7 @@ public class x0_2 {
     public r2.i_2 m() {
         return null;
     }
+
+    /** a tap at the position in selection mode: nothing is selected in the stand-in. */
+    public void g(l1.b_2 position) {}
 }

@@ -9,4 +9,9 @@ public final class q_2 {
             int changed) {
         itemProvider.e(index, key, composer, changed);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing is pinned, the content runs. */
+    public static void d(Object key, int index, j0_2 pinnedItemList, z0.e_2 content, p0.k_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -24,4 +24,11 @@ public final class e_2 implements m5.e_2, m5.f_2, m5.g_2 {
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((m5.g_2) block).invoke(p1, p2, p3, p4);
     }
+
+    /** invoke with four arguments and the changed flags (a Function5 block). */
+    @SuppressWarnings("unchecked")
+    public Object h(Object p1, Object p2, Object p3, p0.k_2 composer, int changed) {
+        return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, composer, changed);
+    }
 }

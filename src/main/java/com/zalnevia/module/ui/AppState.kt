@@ -65,26 +65,35 @@ class AppState(private val context: Context) {
      */
     private val prefsListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
         if (key == "config_json") {
-            mainHandler.post {
-                config = Config.load(context)
-            }
+            mainHandler.post { reloadConfig() }
         }
     }
 
     init {
         prefs.registerOnSharedPreferenceChangeListener(prefsListener)
         // 启动时清理已卸载的包名
-        executor.execute {
-            val missing = ConfigCleaner.INSTANCE.findMissing(context, config)
-            if (missing.isNotEmpty()) {
-                mainHandler.post {
-                    val cleaned = config.withoutPackages(missing)
-                    if (cleaned != config) {
-                        save(cleaned)
-                    }
+        executor.execute { checkMissingPackages() }
+    }
+
+    /**
+     * Drops packages that are no longer installed from the config. Runs off the main thread; the save is
+     * posted to it.
+     */
+    fun checkMissingPackages() {
+        val missing = ConfigCleaner.INSTANCE.findMissing(context, config)
+        if (missing.isNotEmpty()) {
+            mainHandler.post {
+                val cleaned = config.withoutPackages(missing)
+                if (cleaned != config) {
+                    save(cleaned)
                 }
             }
         }
+    }
+
+    /** Reads back the config another writer saved. */
+    fun reloadConfig() {
+        config = Config.load(context)
     }
 
     // ---------- 配置 ----------

@@ -17,19 +17,19 @@ public final class AppStateRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                AppState.checkMissingPackages(this.state);
+                this.state.checkMissingPackages();
                 return;
             case 1:
-                AppState.loadAppsInBackground(this.state);
+                this.state.loadApps(true);
                 return;
             case 2:
-                AppState.refreshClientTestStatus(this.state);
+                this.state.refreshClientTest();
                 return;
             case 3:
-                AppState.reloadConfig(this.state);
+                this.state.reloadConfig();
                 return;
             default:
-                AppState.refreshDiagnosticsAsync(this.state);
+                this.state.refreshDiagnostics();
                 return;
         }
     }

@@ -6,7 +6,7 @@ import app.gesture.u_2;
 
 import p0.k_2;
 
-import app.theme.l_2;
+import v6.l_2;
 
 /**
  * Three-argument content block whose fields change meaning by kind. Kinds 0 and 1 hold an

@@ -83,4 +83,18 @@ class AppStateTest {
         assertEquals(Config(targets = setOf("t.kept")), Config.load(ctx))
         assertEquals(setOf("t.kept"), state.config.targets)
     }
+
+    @Test
+    fun clientTestRunsUntilTheModuleAnswersOrTimesOut() {
+        Config.save(ctx, Config(vpnPackage = "vpn.x"))
+        val state = AppState(ctx)
+        state.testClient("activity")
+        assertEquals("running", state.clientTest!!.status)
+        state.refreshClientTest()
+        assertEquals("running", state.clientTest!!.status)
+        state.markClientTestTimeout()
+        assertEquals("failure", state.clientTest!!.status)
+        state.markClientTestTimeout()
+        assertEquals("failure", state.clientTest!!.status)
+    }
 }

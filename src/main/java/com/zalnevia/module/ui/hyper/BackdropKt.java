@@ -94,4 +94,9 @@ public final class BackdropKt {
         }
         return y4.m_2.a;
     }
+
+    /** Draws the backdrop tinted with the colour: drawing, a no-op. */
+    public static y4.m_2 b(long color, o1.c_2 drawScope) {
+        return y4.m_2.a;
+    }
 }

@@ -1,0 +1,64 @@
+@file:JvmName("AppHost")
+
+package com.zalnevia.module.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import renderer.Node
+
+/**
+ * The app's screen: [AppKt.App] runs on the renderer stand-in inside this real composition, so the
+ * snapshot state it reads recomposes this, and what it records is shown with plain Compose.
+ */
+@Composable
+fun App(state: AppState) {
+    val composer = remember { p0.f0_2() }
+    composer.begin()
+    AppKt.App(state, composer, 0)
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) { Shown(composer.root) }
+}
+
+/** Whether the app is dark for the config's dark-mode value, decided by [AppKt.isDarkTheme]. */
+@Composable
+fun isDarkTheme(mode: String): Boolean {
+    val composer = remember { p0.f0_2() }
+    composer.begin()
+    return AppKt.isDarkTheme(mode, composer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun Shown(node: Node) {
+    when (node.kind) {
+        "text" -> Text(node.text.orEmpty())
+        "switch" -> Switch(checked = node.checked, onCheckedChange = { node.onChange?.invoke(it) })
+        "field" -> TextField(
+            value = node.text.orEmpty(),
+            onValueChange = { node.onChange?.invoke(it) },
+            placeholder = { Text(node.slot as? String ?: "") },
+        )
+        "slot" -> (node.slot as? @Composable () -> Unit)?.invoke()
+        else -> {
+            val click = node.onClick
+            if (click != null) {
+                Row(Modifier.fillMaxWidth().clickable { click.a() }.padding(4.dp)) {
+                    Column { node.children.forEach { Shown(it) } }
+                }
+            } else {
+                Column { node.children.forEach { Shown(it) } }
+            }
+        }
+    }
+}

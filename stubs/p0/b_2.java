@@ -1,0 +1,7 @@
+// Stand-in for Compose's FrameAwaiter (R8 name p0.b_2): `b` the frame callback, `a` its continuation.
+package p0;
+
+public final class b_2 {
+    public m5.Function1 b;
+    public x5.g_2 a;
+}
