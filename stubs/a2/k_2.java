@@ -4,4 +4,6 @@ package a2;
 
 public class k_2 {
     public Object e;
+    /** the attach state of the node in e */
+    public Object f;
 }

@@ -9,6 +9,11 @@ public final class m0_2 {
         return modifier;
     }
 
+    /** SuspendingPointerInputModifierNode(handler) */
+    public static t0_2 a(Object handler) {
+        return new t0_2(handler);
+    }
+
     public static f1.m_2 a(f1.m_2 modifier, Object key1, Object key2, Object handler) {
         return modifier;
     }

@@ -11,4 +11,7 @@ public final class p0_2 {
         content.invoke(composer, 0);
         c.close();
     }
+
+    /** The text field's selection handles / cursor for the manager: drawing, a no-op. */
+    public static void f(o0.x0_2 manager, boolean show, p0.k_2 composer, int changed) {}
 }

@@ -32,4 +32,8 @@ public class s0_2 {
     public static final class TextDelegate {
         public r2.i_2 a = new r2.i_2("");
     }
+
+    /** two flags (show handles / cursor) read by the draw block */
+    public final p0.y0_2 s = new p0.SnapshotValue(Boolean.FALSE);
+    public final p0.y0_2 t = new p0.SnapshotValue(Boolean.FALSE);
 }

@@ -13,4 +13,7 @@ public interface s_2 {
 
     /** localToWindow(offset) */
     default long z(long offset) { return 0L; }
+
+    /** size (packed IntSize) */
+    default long j0() { return 0L; }
 }

@@ -21,4 +21,15 @@ public class x0_2 {
 
     /** place$default / placeRelative(placeable, x, y) */
     public static void y(x0_2 scope, y0_2 placeable, int x, int y) {}
+
+    public static void c(x0_2 scope, y0_2 placeable) {}
+
+    public static void F(x0_2 scope, y0_2 placeable, long position, Object layer, int mask) {}
+
+    public static void z(x0_2 scope, y0_2 placeable, long position) {}
+
+    /** Constraints-style coercion of a dp bound: the stand-in returns the bound as px. */
+    public float g(float dp, float fallback) {
+        return dp;
+    }
 }

@@ -9,4 +9,10 @@ public class y0_2 {
     public int C0(i_2 alignmentLine) {
         return Integer.MIN_VALUE;
     }
+
+    /** position (packed IntOffset) */
+    public long h;
+
+    /** placeAt(position, zIndex, layerBlock): placing is a no-op. */
+    public void I0(long position, float zIndex, Object layerBlock) {}
 }

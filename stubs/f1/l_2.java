@@ -3,9 +3,22 @@
 package f1;
 
 public abstract class l_2 implements g2.g_2 {
+    /** isAttached: the stand-in attaches no nodes. */
+    public boolean q;
+
     /** onAttach */
     public void e1() {}
 
     /** onDetach */
     public void f1() {}
+
+    private x5.u_2 scope;
+
+    /** coroutineScope: made on first use. */
+    public x5.u_2 a1() {
+        if (scope == null) {
+            scope = x5.w_2.a(kotlinx.coroutines.Dispatchers.getUnconfined());
+        }
+        return scope;
+    }
 }

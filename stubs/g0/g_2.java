@@ -2,4 +2,6 @@
 package g0;
 
 public interface g_2 {
+
+    default void close() {}
 }

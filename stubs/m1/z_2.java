@@ -17,6 +17,11 @@ public final class z_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color(argb: Int): packed as argb << 32. */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
     /** ImageBitmap.asAndroidBitmap() */
     public static android.graphics.Bitmap g(c0_2 bitmap) {
         if (bitmap instanceof f_2) return ((f_2) bitmap).a;
@@ -26,5 +31,10 @@ public final class z_2 {
     /** Modifier.graphicsLayer(block): graphics are not drawn, so the modifier is unchanged. */
     public static f1.m_2 k(f1.m_2 modifier, m5.c_2 block) {
         return modifier;
+    }
+
+    /** a colour blend step towards stop: colours are drawing, so the stand-in keeps the start colour. */
+    public static long lerp(long start, long stop) {
+        return start;
     }
 }

@@ -21,4 +21,17 @@ public class x0_2 {
 
     /** a tap at the position in selection mode: nothing is selected in the stand-in. */
     public void g(l1.b_2 position) {}
+
+    /** the text layout state (null: no layout in the stand-in) */
+    public d0.s0_2 d;
+
+    /** hasFocus */
+    public boolean k() {
+        return false;
+    }
+
+    /** the current TextFieldValue */
+    public w2.s_2 n() {
+        return new w2.s_2(m() == null ? new r2.i_2("") : m(), 0L);
+    }
 }

@@ -19,4 +19,14 @@ public final class a_2 {
         if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
     }
+
+    /** RenderEffect from a shader: graphics, a fresh plain effect. */
+    public static a2.k_2 N(Object shader, String name) {
+        return new a2.k_2();
+    }
+
+    /** chain two RenderEffects: graphics, a fresh plain effect. */
+    public static a2.k_2 m(a2.k_2 outer, a2.k_2 inner) {
+        return new a2.k_2();
+    }
 }

@@ -32,4 +32,6 @@ public class q2_2 {
     public long d(Object scope, long delta, int source) {
         return 0L;
     }
+
+    public int j;
 }

@@ -6,4 +6,9 @@ public class b_2 extends z_2 {
     public b_2(int initialPage, int pageCount) {
         super(initialPage, pageCount);
     }
+
+    /** DefaultPagerState(currentPage, currentPageOffsetFraction, updatedPageCount) */
+    public b_2(int initialPage, float offsetFraction, m5.a_2 pageCount) {
+        super(initialPage, ((Number) pageCount.a()).intValue());
+    }
 }

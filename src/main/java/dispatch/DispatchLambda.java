@@ -181,9 +181,9 @@ public final class DispatchLambda implements c_2 {
             u1_2 scrollingState = u1_2.ShuttingDown;
             scrollable.getClass();
             scrollable.j(null, scrollingState);
-            dragJob.a(cancellationException);
+            dragJob.cancel(cancellationException);
             playbackIdle.r = null;
-            dragJob.h(new c.e_2(25, playbackIdle, (Throwable) obj));
+            dragJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new app.callbacks.DispatchLambda(25, playbackIdle, (Throwable) obj));
           } else {
             playbackIdle.e = cancellationException;
             f0_2 scrollable = playbackIdle.u;
@@ -305,16 +305,16 @@ public final class DispatchLambda implements c_2 {
         } else if (command instanceof w2.d_2) {
           description = "DeleteAllCommand()";
         } else {
-          String className = n5.u_2.a(command.getClass()).c();
+          String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
           description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
         }
         return b.m_2.j(prefix, description);
       case 20:
-        w6.r0_2 sinkFeedbackNode = (w6.r0_2) this.captured;
+        app.overscroll.SinkFeedbackNode sinkFeedbackNode = (app.overscroll.SinkFeedbackNode) this.captured;
         a0_2 graphicsLayerScope2 = (a0_2) obj;
         n5.k_2.e(graphicsLayerScope2, "$this$placeWithLayer");
-        graphicsLayerScope2.n(((Number) sinkFeedbackNode.t.d()).floatValue());
-        graphicsLayerScope2.t(((Number) sinkFeedbackNode.t.d()).floatValue());
+        graphicsLayerScope2.n(((Number) sinkFeedbackNode.animatable.d()).floatValue());
+        graphicsLayerScope2.t(((Number) sinkFeedbackNode.animatable.d()).floatValue());
         return y4.m_2.a;
       case 21:
         x.s_2 dragState = (x.s_2) this.captured;
@@ -403,9 +403,9 @@ public final class DispatchLambda implements c_2 {
       case 26:
         // This comparison keeps a collection that contains itself from recursing forever when
         // printed.
-        return obj == ((z4.a_2) this.captured) ? "(this Collection)" : String.valueOf(obj);
+        return obj == ((kotlin.collections.AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(obj);
       default:
-        z4.e_2 map = (z4.e_2) this.captured;
+        kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
         Map.Entry entry = (Map.Entry) obj;
         n5.k_2.e(entry, "it");
         StringBuilder sb = new StringBuilder();

@@ -2,7 +2,7 @@ package app.backdrop;
 
 import f1.l_2;
 
-import app.ui.v0_2;
+import g2.v0_2;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.backdrop;
 
-import app.ui.e1_2;
+import g2.e1_2;
 import app.ui.f0_2;
 
 /**

@@ -63,12 +63,11 @@ import r.w0_2;
 
 import v.u1_2;
 
-import app.overscroll.t0_2;
+import app.overscroll.SpringSimulation;
 
 import x.p_2;
 
 import x5.u_2;
-import x5.v_2;
 
 import z5.r_2;
 
@@ -164,7 +163,7 @@ public final class DispatchLambda implements m5.c_2 {
                 // The offset packs x into the high 32 bits and y into the low 32. Masking y keeps
                 // a negative value from filling the high bits. Both are 0 here, so the packed
                 // value is 0.
-                app.provider.I0(d3.j_2.c((long) offX << 32 | offY & 0xffffffffL, p.h), zIndex, null);
+                p.I0(d3.j_2.c((long) offX << 32 | offY & 0xffffffffL, p.h), zIndex, null);
                 return y4.m_2.a;
             }
 
@@ -203,9 +202,9 @@ public final class DispatchLambda implements m5.c_2 {
                             view.post(new b.d_2(5, self, lifecycle));
                         } else {
                             self.g = lifecycle;
-                            lifecycle.a(self);
+                            lifecycle.addObserver(self);
                         }
-                    } else if (((LifecycleRegistry) lifecycle).c.compareTo(Lifecycle.State.CREATED) >= 0) {
+                    } else if (((LifecycleRegistry) lifecycle).getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         p0.p_2 composition = self.e;
                         ScreenContentLambda2 body = new ScreenContentLambda2(self, host, content, 5);
                         composition.A(new z0.e_2(-1723985096, true, body));
@@ -252,7 +251,7 @@ public final class DispatchLambda implements m5.c_2 {
             case 8: {
                 final n5.s_2 state = (n5.s_2) first;
                 final t1_2 scrollable = (t1_2) second;
-                t0_2 simulation = scrollable.q;
+                SpringSimulation simulation = scrollable.q;
                 long time = ((Long) input).longValue();
                 long lastTime = state.d;
 
@@ -266,8 +265,8 @@ public final class DispatchLambda implements m5.c_2 {
                     state.d = time;
                     // Frame times differ in nanoseconds. A gap of 16,666,667 ns gives a step of
                     // about 0.0167 s.
-                    running = simulation.b((time - lastTime) / 1.0E9F);
-                    float pos = (float) simulation.c;
+                    running = simulation.update((time - lastTime) / 1.0E9F);
+                    float pos = (float) simulation.position;
                     scrollable.j(pos);
                     scrollable.i(w6.g_2.a(pos, scrollable.a));
                 }
@@ -318,7 +317,7 @@ public final class DispatchLambda implements m5.c_2 {
             }
 
             case 12: {
-                final i6.q_2 state = (i6.q_2) first;
+                final app.backdrop.ProgressiveBlur state = (app.backdrop.ProgressiveBlur) first;
                 final i6.d_2 params = (i6.d_2) second;
                 final i6.b_2 backdropScope = (i6.b_2) input;
                 n5.k_2.e(backdropScope, "$this$drawBackdrop");
@@ -328,10 +327,10 @@ public final class DispatchLambda implements m5.c_2 {
                 i6.k_2 canvas = (i6.k_2) backdropScope;
                 float effectiveRadius = radius * canvas.d;
                 float effectiveMask = maskCurve * canvas.d;
-                float curve = state.d;
-                float factor = state.c;
-                float intensityShift = state.b_3;
-                float angle = state.a;
+                float curve = state.curve;
+                float factor = state.endFraction;
+                float intensityShift = state.startFraction;
+                float angle = state.angle;
                 // Without s0.g_2.z() no blur is set up, but the backdrop is still drawn at the
                 // end.
                 if (s0.g_2.z()) {
@@ -547,7 +546,7 @@ public final class DispatchLambda implements m5.c_2 {
             case 16: {
                 final u_2 lifecycleScope = (u_2) first;
                 final h1_2 store = (h1_2) second;
-                v_2 start = v_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 x5.w_2.p(
                         lifecycleScope,
                         null,

@@ -4,7 +4,7 @@ import com.zalnevia.module.ui.ComposeContentLambda;
 
 import f1.l_2;
 
-import app.ui.v0_2;
+import g2.v0_2;
 
 final class ContextMenuElement extends v0_2 {
    public final ComposeContentLambda anchor;

@@ -34,6 +34,9 @@ public final class ContextMenuPositionProvider implements k0.e_2 {
    @Override
    public final l1.c_2 z0(s_2 coordinates) {
       // A zero-size rectangle at the computed position.
-      return a.a_2.d(this.G(coordinates), 0L);
+      long position = this.G(coordinates);
+      float x = Float.intBitsToFloat((int) (position >> 32));
+      float y = Float.intBitsToFloat((int) position);
+      return new l1.c_2(x, y, x, y);
    }
 }

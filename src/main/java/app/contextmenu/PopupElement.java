@@ -4,7 +4,7 @@ import d0.t_2;
 
 import f1.l_2;
 
-import app.ui.v0_2;
+import g2.v0_2;
 
 import o0.p0_2;
 

@@ -8,7 +8,7 @@ import o0.p0_2;
 
 import o0.q0_2;
 
-import p0.w_2;
+import p0.l2_2;
 
 import x5.g1_2;
 
@@ -21,7 +21,7 @@ public final class PopupNode extends g2.h_2 implements g2.f_2, k0.e_2 {
    public p0_2 menuState;
    public q0_2 placement;
    public t_2 animation;
-   public final w_2 items;
+   public final l2_2 items;
    public g1_2 menuView;
    public l1.c_2 bounds;
 
@@ -30,7 +30,7 @@ public final class PopupNode extends g2.h_2 implements g2.f_2, k0.e_2 {
       this.menuState = menuState;
       this.placement = placement;
       this.animation = animation;
-      this.items = p0.q_2.n(new a0.b_2(25, this));
+      this.items = p0.q_2.n(() -> ContextMenuHelpers.buildItems(this));
       this.bounds = l1.c_2.e;
    }
 

@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import f1.l_2;
 
-import app.ui.v0_2;
+import g2.v0_2;
 
 import o0.o0_2;
 

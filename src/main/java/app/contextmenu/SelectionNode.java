@@ -4,7 +4,7 @@ import a2.m0_2;
 
 import d0.f1_2;
 
-import app.ui.e1_2;
+import g2.e1_2;
 
 import o0.o0_2;
 
@@ -16,10 +16,9 @@ public final class SelectionNode extends g2.h_2 implements g2.f_2, g2.k_2 {
 
    public SelectionNode(o0_2 menuState) {
       this.menuState = menuState;
-      p0.c_2 policy = p0.c_2.g;
       // Holds the latest placed coordinates. It is null until the first placement and is read by
       // ContextMenuPositionProvider.
-      this.selection = new i1_2(null, policy);
+      this.selection = p0.q_2.s(null);
       this.m1(m0_2.a(new f1_2(1, this)));
    }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 places the layer at the owner's offset. Any other mode stores the received Float into the
  * owner.
  */
-public final class LayerPlacer implements Function1 {
+public final class LayerPlacer implements m5.c_2 {
     public final int mode;
     public final SinkState owner;
 

@@ -1,6 +1,6 @@
 package app.overscroll;
 
-import app.provider.h1_2;
+import app.provider.DefaultValueProvider;
 
 import n5.k_2;
 
@@ -8,7 +8,7 @@ public abstract class OverscrollModifiers {
     public static final p0.t_2 overscrollModifier;
 
     static {
-        h1_2 defaultValueProvider = new h1_2(16);
+        DefaultValueProvider defaultValueProvider = new DefaultValueProvider(16);
         overscrollModifier = new p0.t_2(defaultValueProvider);
     }
 

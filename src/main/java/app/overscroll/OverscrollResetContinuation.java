@@ -42,14 +42,14 @@ public final class OverscrollResetContinuation extends e5.i_2 implements m5.e_2 
             s0.g_2.Q(result);
             overscrollOwner.fired = true;
             f6.d_2 firedHandle = overscrollOwner.cancelHandle;
-            if (firedHandle.c()) {
+            if (firedHandle.b()) {
                 firedHandle.f(null);
             } break;
             default:
             s0.g_2.Q(result);
             overscrollOwner.ended = true;
             f6.d_2 endedHandle = overscrollOwner.cancelHandle;
-            if (endedHandle.c()) {
+            if (endedHandle.b()) {
                 endedHandle.f(null);
             } break;
         }

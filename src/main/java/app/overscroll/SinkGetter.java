@@ -1,7 +1,6 @@
 package app.overscroll;
 
 import app.gesture.LoadingIndicators;
-import app.gesture.OverscrollState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

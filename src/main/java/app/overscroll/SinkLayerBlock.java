@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SinkLayerBlock implements Function1 {
+public final class SinkLayerBlock implements m5.c_2 {
     public final int mode;
     public final SinkAnimationNode owner;
 

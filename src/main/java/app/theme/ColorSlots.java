@@ -51,23 +51,22 @@ public final class ColorSlots {
             o0_2 colorSlot14) {
 
         // Every slot shares the same state policy
-        c_2 policy = c_2.j;
 
         // The mapping is purely positional: argument N becomes field N. All parameters share one
         // type, so swapping two arguments at a call site compiles and silently swaps those slots.
-        this.colorSlot1 = new i1_2(colorSlot1, policy);
-        this.colorSlot2 = new i1_2(colorSlot2, policy);
-        this.colorSlot3 = new i1_2(colorSlot3, policy);
-        this.colorSlot4 = new i1_2(colorSlot4, policy);
-        this.colorSlot5 = new i1_2(colorSlot5, policy);
-        this.colorSlot6 = new i1_2(colorSlot6, policy);
-        this.colorSlot7 = new i1_2(colorSlot7, policy);
-        this.colorSlot8 = new i1_2(colorSlot8, policy);
-        this.colorSlot9 = new i1_2(colorSlot9, policy);
-        this.colorSlot10 = new i1_2(colorSlot10, policy);
-        this.colorSlot11 = new i1_2(colorSlot11, policy);
-        this.colorSlot12 = new i1_2(colorSlot12, policy);
-        this.colorSlot13 = new i1_2(colorSlot13, policy);
-        this.colorSlot14 = new i1_2(colorSlot14, policy);
+        this.colorSlot1 = p0.q_2.s(colorSlot1);
+        this.colorSlot2 = p0.q_2.s(colorSlot2);
+        this.colorSlot3 = p0.q_2.s(colorSlot3);
+        this.colorSlot4 = p0.q_2.s(colorSlot4);
+        this.colorSlot5 = p0.q_2.s(colorSlot5);
+        this.colorSlot6 = p0.q_2.s(colorSlot6);
+        this.colorSlot7 = p0.q_2.s(colorSlot7);
+        this.colorSlot8 = p0.q_2.s(colorSlot8);
+        this.colorSlot9 = p0.q_2.s(colorSlot9);
+        this.colorSlot10 = p0.q_2.s(colorSlot10);
+        this.colorSlot11 = p0.q_2.s(colorSlot11);
+        this.colorSlot12 = p0.q_2.s(colorSlot12);
+        this.colorSlot13 = p0.q_2.s(colorSlot13);
+        this.colorSlot14 = p0.q_2.s(colorSlot14);
     }
 }

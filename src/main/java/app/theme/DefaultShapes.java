@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.provider.h1_2;
+import app.provider.DefaultValueProvider;
 
 import p0.m2_2;
 
@@ -19,6 +19,6 @@ public abstract class DefaultShapes {
     static {
 
         // Built once when the class loads, so every reader of LocalShapes gets this same instance.
-        LocalShapes = new m2_2(new h1_2(11));
+        LocalShapes = new m2_2(new DefaultValueProvider(11));
     }
 }

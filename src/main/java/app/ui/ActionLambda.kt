@@ -16,11 +16,11 @@ import app.runtime.CompositionLocalMap
 import app.runtime.StateFactory
 import app.semantics.SemanticsHelper
 import app.semantics.SemanticsKeys
-import app.semantics.SemanticsNode
-import app.semantics.SemanticsScope
 import app.semantics.SemanticsUtils
 import app.gesture.FloatTriple
 import app.view.ComposeView
+import o2.p_2 as SemanticsNode
+import o2.x_2 as SemanticsScope
 
 /**
  * Picks one behaviour by kind. Each branch casts value to the type it expects, so a mismatched
@@ -83,12 +83,12 @@ class ActionLambda(val kind: Int) : Function1<Any?, Any?> {
             }
             10 -> {
                 val scope = value as SemanticsScope
-                scope.put(SemanticsKeys.markerKey, Unit)
+                scope.a(SemanticsKeys.markerKey, Unit)
                 return Unit
             }
             11 -> {
                 val scope = value as SemanticsScope
-                scope.put(SemanticsKeys.flagKey, Unit)
+                scope.a(SemanticsKeys.flagKey, Unit)
                 return Unit
             }
             12 -> {

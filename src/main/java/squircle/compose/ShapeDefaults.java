@@ -1,6 +1,6 @@
 package squircle.compose;
 
-import app.provider.h1_2;
+import app.provider.DefaultValueProvider;
 
 import p0.m2_2;
 
@@ -10,6 +10,6 @@ public abstract class ShapeDefaults {
 
     static {
         // rememberSquircleCorners returns null unless this local reads true.
-        defaultShape = new m2_2(new h1_2(6));
+        defaultShape = new m2_2(new DefaultValueProvider(6));
     }
 }

@@ -13,7 +13,7 @@ import m1.q_2;
 import m1.s_2;
 import m1.z_2;
 
-import app.provider.h1_2;
+import app.provider.DefaultValueProvider;
 
 import p0.j_2;
 
@@ -23,7 +23,7 @@ public abstract class SquircleDrawing {
     public static final k_2 squircleShape;
 
     static {
-        squircleShape = new k_2(new h1_2(7));
+        squircleShape = new k_2(new DefaultValueProvider(7));
     }
 
     /**

@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dispatch.t_2;
 
 import m1.g_2;
 import m1.s_2;
@@ -39,10 +38,11 @@ import v.v1_2;
 import v.w0_2;
 
 import app.overscroll.a0_2;
-import app.overscroll.g0_2;
-import app.overscroll.j0_2;
-import app.overscroll.q_2;
-import app.overscroll.r0_2;
+import app.overscroll.LayerPlacer;
+import app.overscroll.SinkAnimationNode;
+import app.overscroll.SinkFeedbackNode;
+import app.overscroll.SinkLayerBlock;
+import app.overscroll.SinkState;
 
 import x5.z0_2;
 
@@ -53,7 +53,7 @@ import y.v0_2;
  * first, second and the invoke argument depend on that kind. Any kind above 15 takes the default
  * branch.
  */
-public final class SquircleLambda implements Function1 {
+public final class SquircleLambda implements m5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -134,7 +134,7 @@ public final class SquircleLambda implements Function1 {
             }
 
             case 5:
-                return SquircleLambda.placeWithAnimationLayer((y0_2) this.first, (w6.s_2) this.second, (x0_2) $this$drawWithCache);
+                return SquircleLambda.placeWithAnimationLayer((y0_2) this.first, (SinkAnimationNode) this.second, (x0_2) $this$drawWithCache);
 
             case 6: {
                 d1.u_2 $this$DisposableEffect = (d1.u_2) this.first;
@@ -175,10 +175,10 @@ public final class SquircleLambda implements Function1 {
             }
 
             case 9:
-                return SquircleLambda.placeWithLayerPlacer((y0_2) this.first, (j0_2) this.second, (x0_2) $this$drawWithCache);
+                return SquircleLambda.placeWithLayerPlacer((y0_2) this.first, (SinkState) this.second, (x0_2) $this$drawWithCache);
 
             case 10:
-                return SquircleLambda.placeWithFeedbackLayer((y0_2) this.first, (r0_2) this.second, (x0_2) $this$drawWithCache);
+                return SquircleLambda.placeWithFeedbackLayer((y0_2) this.first, (SinkFeedbackNode) this.second, (x0_2) $this$drawWithCache);
 
             case 11:
                 return SquircleLambda.completePending((y.d_2) this.first, (y.e_2) this.second, (p2.c_2) $this$drawWithCache);
@@ -239,21 +239,21 @@ public final class SquircleLambda implements Function1 {
      * All three place helpers put the placeable at (0, 0) and differ only in the layer block
      * passed.
      */
-    private static final Unit placeWithAnimationLayer(y0_2 p, w6.s_2 sinkAnimation, x0_2 $this$layout) {
+    private static final Unit placeWithAnimationLayer(y0_2 p, SinkAnimationNode sinkAnimation, x0_2 $this$layout) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-        x0_2.C($this$layout, p, 0, 0, new q_2(sinkAnimation, 1), 4);
+        x0_2.C($this$layout, p, 0, 0, new SinkLayerBlock(sinkAnimation, 1), 4);
         return Unit.INSTANCE;
     }
 
-    private static final Unit placeWithLayerPlacer(y0_2 p, j0_2 layerPlacer, x0_2 $this$layout) {
+    private static final Unit placeWithLayerPlacer(y0_2 p, SinkState layerPlacer, x0_2 $this$layout) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-        x0_2.C($this$layout, p, 0, 0, new g0_2(layerPlacer, 0), 4);
+        x0_2.C($this$layout, p, 0, 0, new LayerPlacer(layerPlacer, 0), 4);
         return Unit.INSTANCE;
     }
 
-    private static final Unit placeWithFeedbackLayer(y0_2 p, r0_2 sinkFeedback, x0_2 $this$layout) {
+    private static final Unit placeWithFeedbackLayer(y0_2 p, SinkFeedbackNode sinkFeedback, x0_2 $this$layout) {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-        x0_2.C($this$layout, p, 0, 0, new t_2(20, sinkFeedback), 4);
+        x0_2.C($this$layout, p, 0, 0, new dispatch.DispatchLambda(20, sinkFeedback), 4);
         return Unit.INSTANCE;
     }
 

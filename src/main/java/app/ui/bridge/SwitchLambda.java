@@ -15,24 +15,20 @@ import app.contextmenu.MenuBuilderNode;
 import app.dispatch.SwipeRunner;
 
 import app.backdrop.BackdropLayer;
-import app.backdrop.BackdropNode;
+import app.backdrop.DrawBackdropNode;
 import app.backdrop.BackdropParams;
 import app.backdrop.BackdropPainter;
-import app.backdrop.BackdropScope;
 
 import app.gesture.ChainedSource;
 import app.gesture.FloatTriple;
 import app.gesture.NavigationItemHolder;
 import app.gesture.OverscrollState;
 
-import app.overscroll.ColorLerp;
-
 import app.ui.LayoutNode;
 import app.ui.ListEntry;
 import app.ui.NodeChainVisitor;
 import app.ui.NodeUtils;
 import app.ui.SwipeAnimationSpec;
-import app.ui.TabRowItems;
 import app.ui.TabRowStyle;
 import app.ui.TraversalResult;
 
@@ -46,7 +42,6 @@ import app.fling.BucketState;
 import app.fling.FlingSource;
 import app.fling.NavigationItemList;
 
-import app.geometry.IntOffset;
 
 import app.values.Value;
 
@@ -93,13 +88,10 @@ import app.graphics.GraphicsLayerScope;
 
 import app.drawing.DrawParams;
 
-import app.functions.ComposableLambda;
-import app.functions.Function1;
 
 import app.animation.AnimationScope;
 import app.animation.Animator;
 
-import app.runtime.Intrinsics;
 
 import app.selection.Anchor;
 import app.selection.SelectionInfo;
@@ -107,19 +99,11 @@ import app.selection.SelectionTarget;
 import app.selection.TabLabelContent;
 
 import app.semantics.SemanticsHelper;
-import app.semantics.SemanticsNode;
-import app.semantics.SemanticsScope;
 
 import app.autofill.AutofillData;
 
-import app.state.CompositionLocalMap;
 import app.state.FloatState;
-import app.state.MutableState;
-import app.state.MutableValueHolder;
-import app.state.ReadableState;
-import app.state.Snapshot;
 
-import app.layers.Constraints;
 
 import app.sizes.SizeUtils;
 
@@ -127,7 +111,6 @@ import app.dimens.Sizes;
 
 import app.listeners.Listeners;
 
-import app.toggle.SwipeState;
 
 import app.traversal.TraversalScope;
 
@@ -137,18 +120,21 @@ import app.elevation.Insets;
 
 import app.sources.Source;
 
-import app.math.MathUtils;
 
 import app.observers.Observer;
 
-import app.lang.Unit;
 
 import app.input.InputEvent;
 
-import app.coroutines.Continuation;
-import app.coroutines.Resumable;
 
 import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import m5.Function1;
+
+import y4.Unit;
 import java.util.Set;
 
 /**
@@ -178,7 +164,7 @@ public final class SwitchLambda implements Function1 {
         switch (this.kind) {
             default: {
                 Source source = (Source)this.target;
-                Snapshot snapshot = (Snapshot)object;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot)object;
                 return new Listener(5, source);
             }
             case 28: {
@@ -196,7 +182,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 27: {
                 SwitchLambda switchLambda = (SwitchLambda)this.target;
-                TabRowItems tabRowItems = (TabRowItems)object;
+                app.ui.b2_2 tabRowItems = (app.ui.b2_2)object;
                 // This key is meant only for MenuBuilderNode; any other node type stops with an
                 // exception instead of being skipped.
                 if (!(tabRowItems instanceof MenuBuilderNode)) throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
@@ -217,10 +203,10 @@ public final class SwitchLambda implements Function1 {
             }
             case 24: {
                 BackdropParams backdropParams = (BackdropParams)this.target;
-                BackdropScope backdropScope = (BackdropScope)object;
+                i6.b_2 backdropScope = (i6.b_2)object;
                 // Clamping the constant 16 to [0, 150] always yields 16.
-                float blurX = MathUtils.clamp(16.0f, 0.0f, 150.0f);
-                float blurY = MathUtils.clamp(16.0f, 0.0f, 150.0f);
+                float blurX = kotlin.ranges.RangesKt.coerceIn(16.0f, 0.0f, 150.0f);
+                float blurY = kotlin.ranges.RangesKt.coerceIn(16.0f, 0.0f, 150.0f);
                 ((BackdropLayer)backdropScope).grain = 0.0045000002f;
                 BackdropPainter.applyTint(backdropScope, backdropParams.color, backdropParams.alpha);
                 float density = ((BackdropLayer)backdropScope).density;
@@ -231,7 +217,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                BackdropNode backdropNode = (BackdropNode)this.target;
+                DrawBackdropNode backdropNode = (DrawBackdropNode)this.target;
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope)object;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "<this>");
                 graphicsLayerScope.setClip(true);
@@ -276,7 +262,7 @@ public final class SwitchLambda implements Function1 {
                 NavigationItemHolder navigationItemHolder;
                 int offsetValue = (Integer)object;
                 if (floatTriple != null && (navigationItemHolder = ((ChainedSource)floatTriple).holder) != null) {
-                    MutableState mutableState = navigationItemHolder.pending;
+                    p0.y0_2 mutableState = navigationItemHolder.pending;
                     // The limit is the negated offset. An input of 120 gives -120.
                     float newLimit = -(float)offsetValue;
                     if (navigationItemHolder.limit != newLimit) {
@@ -286,7 +272,7 @@ public final class SwitchLambda implements Function1 {
                         // A negative offset snaps to the new limit, and any other offset goes to
                         // 0. Then pending is cleared so this happens once per change.
                         if (wasPending) {
-                            navigationItemHolder.setOffset(navigationItemHolder.offset.get() < 0.0f ? newLimit : amount);
+                            navigationItemHolder.setOffset(navigationItemHolder.offset.getFloat() < 0.0f ? newLimit : amount);
                             mutableState.setValue(false);
                         }
                     }
@@ -304,12 +290,12 @@ public final class SwitchLambda implements Function1 {
                 OverscrollState overscrollState = (OverscrollState)this.target;
                 Animator animator = (Animator)object;
                 Intrinsics.checkNotNullParameter(animator, "$this$animateTo");
-                overscrollState.progress.update(((Number)animator.value()).floatValue());
+                overscrollState.progress.setFloat(((Number)animator.value()).floatValue());
                 float maxOffset = overscrollState.maxOffset;
                 // Offset shrinks as the animation advances. A value of 0.25 with maxOffset 80
                 // gives 60, and a value of 1 gives 0.
                 overscrollState.setOffset((1.0f - ((Number)animator.value()).floatValue()) * maxOffset);
-                overscrollState.setColor(ColorLerp.lerp(overscrollState.color.get(), overscrollState.targetColor));
+                overscrollState.setColor(m1.z_2.lerp(overscrollState.color.get(), overscrollState.targetColor));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -350,25 +336,25 @@ public final class SwitchLambda implements Function1 {
                 PainterHolder painterHolder = (PainterHolder)this.target;
                 DrawParams drawParams = (DrawParams)object;
                 DrawContext drawContext = drawParams.context().canvas();
-                ComposableLambda composableLambda = painterHolder.onDraw;
+                m5.e_2 composableLambda = painterHolder.onDraw;
                 if (composableLambda != null) {
-                    composableLambda.invoke(drawContext, (Constraints)drawParams.context().layer);
+                    composableLambda.invoke(drawContext, drawParams.context().layer);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                Continuation continuation = (Resumable)this.target;
-                Unit unit = Unit.INSTANCE;
+                Continuation continuation = (x5.g_2)this.target;
+                Object unit = Unit.INSTANCE;
                 // Once.fired is static, so across all instances only the first call resumes the
                 // continuation. Later calls just return Unit.
                 if (Once.fired.compareAndSet(false, true)) {
-                    continuation.resume(unit);
+                    continuation.resumeWith(unit);
                 }
                 return unit;
             }
             case 14: {
                 CacheHolder cacheHolder = (CacheHolder)this.target;
-                CompositionLocalMap compositionLocalMap = (CompositionLocalMap)object;
+                p0.m1_2 compositionLocalMap = (p0.m1_2)object;
                 LayoutCache layoutCache = cacheHolder.cache;
                 // The cache is created on first use and then reused. The composition-local map
                 // argument is not read.
@@ -380,13 +366,13 @@ public final class SwitchLambda implements Function1 {
             }
             case 13: {
                 Resources resources = (Resources)this.target;
-                SemanticsNode semanticsNode = (SemanticsNode)object;
+                o2.p_2 semanticsNode = (o2.p_2)object;
                 return SemanticsMerger.describe(semanticsNode, resources);
             }
             case 12: {
                 Resolver resolver = (Resolver)this.target;
-                SemanticsNode semanticsNode = (SemanticsNode)object;
-                return resolver.resolve(semanticsNode.id);
+                o2.p_2 semanticsNode = (o2.p_2)object;
+                return resolver.resolve(semanticsNode.f);
             }
             case 11: {
                 InsetsOwner insetsOwner = (InsetsOwner)this.target;
@@ -400,7 +386,7 @@ public final class SwitchLambda implements Function1 {
                     LayoutResult layoutResult = swipeAnimationSpec.coordinates();
                     // The origin and size are captured only while origin still holds this packed
                     // value, so they are recorded once until something resets origin.
-                    if (IntOffset.isEqual(tabRowStyle.origin, 0x7FFFFFFF7FFFFFFFL)) {
+                    if (tabRowStyle.origin == 0x7FFFFFFF7FFFFFFFL) {
                         tabRowStyle.origin = SizeUtils.round(layoutResult.toWindow(0L));
                         tabRowStyle.size = layoutResult.size();
                     }
@@ -435,7 +421,7 @@ public final class SwitchLambda implements Function1 {
                         // rectStates and rectSides are read by the same index, so the two lists
                         // must stay the same length and in the same order.
                         for (int i = 0; i < count; ++i) {
-                            ReadableState state = (MutableValueHolder)items[i];
+                            p0.l2_2 state = (p0.y0_2)items[i];
                             InsetSide insetSide = (InsetSide)navigationItemList.get(i);
                             Rect rect = (Rect)state.getValue();
                             tabRowStyle.put(insetSide.left(), rect.left);
@@ -544,8 +530,8 @@ public final class SwitchLambda implements Function1 {
             }
             case 3: {
                 SelectionTarget selectionTarget = (SelectionTarget)this.target;
-                SemanticsScope semanticsScope = (SemanticsScope)object;
-                semanticsScope.set(TabLabelContent.selectionKey, new SelectionInfo(Scrollable.Cursor, selectionTarget.position(), Anchor.Middle, true));
+                o2.x_2 semanticsScope = (o2.x_2)object;
+                semanticsScope.a(TabLabelContent.selectionKey, new SelectionInfo(Scrollable.Cursor, selectionTarget.position(), Anchor.Middle, true));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -567,14 +553,14 @@ public final class SwitchLambda implements Function1 {
             // below.
             case 0: 
         }
-        SemanticsScope semanticsScope = (SemanticsScope)this.target;
+        o2.x_2 semanticsScope = (o2.x_2)this.target;
         AutofillValue autofillValue = ((AutofillData)object).value;
         // slot is still null here, so only a toggle value can set the state.
         if (autofillValue.isToggle()) {
             slot = autofillValue.getToggleValue();
         }
         if (slot != null) {
-            SemanticsHelper.setToggleState(semanticsScope, (Boolean)slot ? SwipeState.On : SwipeState.Off);
+            SemanticsHelper.setToggleState(semanticsScope, (Boolean)slot ? q2.a_2.On : q2.a_2.Off);
             n = 1;
         }
         // Non-toggle autofill input is reported as not handled and changes nothing.

@@ -6,15 +6,8 @@ import app.callbacks.DispatchLambda;
 import app.provider.SemanticsModifierNode;
 
 import app.autofill.AutofillData;
-import app.autofill.AutofillTypes;
 
-import app.semantics.SemanticsConfig;
 import app.semantics.SemanticsHelper;
-import app.semantics.SemanticsScope;
-
-import app.toggle.SwipeState;
-
-import app.anchors.AnchorsHolder;
 
 import app.actions.ValueCallback;
 
@@ -26,7 +19,7 @@ public final class ToggleNode extends SemanticsModifierNode {
     public DispatchLambda onToggle;
     public final ValueCallback toggleHelper;
 
-    public ToggleNode(DispatchLambda dispatchLambda, SemanticsConfig semanticsConfig, AnchorsHolder anchorsHolder, boolean checked, boolean enabled) {
+    public ToggleNode(DispatchLambda dispatchLambda, o2.i_2 semanticsConfig, t.j_2 anchorsHolder, boolean checked, boolean enabled) {
         super(anchorsHolder, null, true, enabled, null, semanticsConfig, new AttachTask(dispatchLambda, checked));
         this.checked = checked;
         this.onToggle = dispatchLambda;
@@ -35,11 +28,11 @@ public final class ToggleNode extends SemanticsModifierNode {
     }
 
     @Override
-    public final void applySemantics(SemanticsScope semanticsScope) {
+    public final void applySemantics(o2.x_2 semanticsScope) {
         // State, content type and fill data are all taken from checked at the time semantics are
         // built.
-        SemanticsHelper.setToggleState(semanticsScope, this.checked ? SwipeState.On : SwipeState.Off);
-        SemanticsHelper.setContentType(semanticsScope, AutofillTypes.toggle);
+        SemanticsHelper.setToggleState(semanticsScope, this.checked ? q2.a_2.On : q2.a_2.Off);
+        SemanticsHelper.setContentType(semanticsScope, androidx.compose.ui.autofill.ContentDataType.Companion.getToggle());
         boolean isChecked = this.checked;
         SemanticsHelper.setContentData(semanticsScope, new AutofillData(AutofillValue.forToggle(isChecked)));
         // Incoming autofill is handled by SwitchLambda kind 0, which writes the toggle state into

@@ -64,7 +64,7 @@ public final class GraphicsLayerScaler implements m5.c_2 {
                 j1.c_2 cacheScope = (j1.c_2) target;
                 k_2.e(cacheScope, "$this$drawWithCache");
                 // In this mode scale multiplies cacheScope.h() and does not scale the layer.
-                return cacheScope.c(new o_2(new t6.d_2((m5.a_2) this.primary, cacheScope.h() * this.scale, m1.k_2.a(), this.pressed, (m5.a_2) this.secondary), 2));
+                return cacheScope.c(new o_2(new squircle.compose.SquircleBorderDrawer((m5.a_2) this.primary, cacheScope.h() * this.scale, m1.k_2.a(), this.pressed, (m5.a_2) this.secondary), 2));
         }
     }
 }

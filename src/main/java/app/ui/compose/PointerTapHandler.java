@@ -1,10 +1,8 @@
 package app.ui.compose;
 
-import a2.g0_2;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui.b1_2;
+import app.ui.ActionLambda;
 
 import r.a3_2;
 
@@ -17,10 +15,10 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public static final PointerTapHandler INSTANCE = new PointerTapHandler();
 
     @Override
-    public final Object invoke(g0_2 scope, c5.c_2 continuation) {
-        Object result = a3_2.d(scope, new b1_2(24), continuation);
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = a3_2.d(scope, new ActionLambda(24), continuation);
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result is discarded
         // and y4.m_2.a is returned.
-        return result == d5.a_2.COROUTINE_SUSPENDED ? result : m_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : m_2.a;
     }
 }

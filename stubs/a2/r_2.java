@@ -1,0 +1,4 @@
+// Stand-in for Compose's PointerEvent (R8 name a2.r_2).
+package a2;
+
+public class r_2 {}

@@ -1,0 +1,7 @@
+// Stand-in for an R8 type (R8 name a6.c_2) whose suspend function a(argument, continuation) a
+// continuation re-enters on resume; no implementation is called in the stand-in.
+package a6;
+
+public interface c_2 {
+    Object a(Object argument, c5.c_2 continuation);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's text Handle (half-renamed app.scroll.Scrollable).
+package app.scroll;
+
+public enum Scrollable {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,8 @@
+// Stand-in for a RuntimeShader wrapper (R8 name s6.b_2): uniforms are not drawn.
+package s6;
+
+public class b_2 {
+    public void b(String name, float x, float y) {}
+
+    public void a(String name, float value) {}
+}
