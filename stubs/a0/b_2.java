@@ -9,4 +9,9 @@ public class b_2 {
         this.kind = kind;
         this.captured = captured;
     }
+
+    /** invoke() as j1.c_2's graphics-context provider: graphics, so none (null). */
+    public Object a() {
+        return null;
+    }
 }

@@ -16,4 +16,7 @@ public interface s_2 {
 
     /** size (packed IntSize) */
     default long j0() { return 0L; }
+
+    /** localPositionOf(source, offset) */
+    default long S(s_2 source, long offset) { return 0L; }
 }

@@ -9,4 +9,9 @@ public class e1_2 {
     public m1.q_2 S;
     public p1.b_2 R;
     public boolean V;
+
+    /** tail: a node never attached on the stand-in */
+    public f1.l_2 u1() {
+        return new f1.l_2() {};
+    }
 }

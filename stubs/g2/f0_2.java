@@ -7,4 +7,7 @@ public class f0_2 {
 
     /** drawContent() */
     public void c() {}
+
+    /** recordLayer(layer, size, block): graphics, a no-op. */
+    public void N0(p1.b_2 layer, long size, Object block) {}
 }

@@ -8,8 +8,8 @@ public final class m0_2 {
         return items.add(item);
     }
 
-    /** plusAssign (add) */
+    /** minusAssign (remove) */
     public void i(Object item) {
-        items.add(item);
+        items.remove(item);
     }
 }

@@ -37,4 +37,9 @@ public final class z_2 {
     public static long lerp(long start, long stop) {
         return start;
     }
+
+    /** Paint() */
+    public static g_2 f() {
+        return new g_2();
+    }
 }

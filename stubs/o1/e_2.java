@@ -8,6 +8,11 @@ public interface e_2 extends d3.c_2 {
         return 0L;
     }
 
+    /** getDrawContext */
+    default c1.j_2 W() {
+        return new c1.j_2() {};
+    }
+
     /** drawLayer / drawOutline */
     static void x0(Object scope, Object target, long topLeft, long size, float alpha, Object style, int blendMode,
             int mask) {}

@@ -29,4 +29,16 @@ public final class a_2 {
     public static a2.k_2 m(a2.k_2 outer, a2.k_2 inner) {
         return new a2.k_2();
     }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): graphics, a fresh plain object. */
+    public static Object f(float left, float top, float right, float bottom, long cornerRadius) {
+        return new Object();
+    }
+
+    /** Size.toIntSize(): packed floats to packed ints (rounded). */
+    public static long O(long size) {
+        int w = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int h = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) w << 32) | (h & 0xFFFFFFFFL);
+    }
 }

@@ -6,4 +6,9 @@ public final class a_2 {
     private a_2() {}
 
     public static void b(android.graphics.Shader shader) {}
+
+    /** RuntimeShader(source): graphics, a fresh plain object. */
+    public static Object a(String source) {
+        return new Object();
+    }
 }

@@ -10,6 +10,7 @@ public class v1_2 {
     public final a_2 a = new a_2();
     public final a_2 c = new a_2();
     public final a_2 e = new a_2();
+    public final a_2 displayCutout = new a_2();
 
     /** incrementAccessors(view) */
     public void a(android.view.View view) {}

@@ -5,6 +5,16 @@ package app.theme;
 public final class AppTheme {
     public final long[] colors;
 
+    /** The theme's CompositionLocal for the Java UI on the stand-in composer, and the content colour it provides. */
+    public static final p0.t_2 local = new p0.t_2(AppTheme::new);
+    public static final p0.t_2 contentColor = new p0.t_2(() -> Long.valueOf(0L));
+
+    /** Colours are drawing: neutral values in the stand-in. */
+    public long color() { return 0L; }
+    public long disabledColor() { return 0L; }
+    public long accentColor() { return 0L; }
+    public long surfaceColor() { return 0L; }
+
     public AppTheme(long... colors) {
         this.colors = colors;
     }

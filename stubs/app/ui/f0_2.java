@@ -2,4 +2,7 @@
 // ContentDrawScope stand-in; drawing is a no-op.
 package app.ui;
 
-public class f0_2 implements o1.c_2 {}
+public class f0_2 implements o1.c_2 {
+    /** canvasDrawScope */
+    public final o1.b_2 d = new o1.b_2();
+}

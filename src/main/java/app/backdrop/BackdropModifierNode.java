@@ -1,7 +1,7 @@
 package app.backdrop;
 
 import g2.e1_2;
-import app.ui.f0_2;
+import g2.f0_2;
 
 /**
  * Records its coordinates as the source of the shared BackdropNode and records that node's layer

@@ -1,12 +1,7 @@
 package app.gesture;
 
 import app.theme.AppTheme;
-import app.theme.AppThemeLocals;
 import layout.PaddingValuesImpl;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
 
 /**
  * Theme-derived color pairs. Each pair is remembered in the composition and rebuilt only when one
@@ -23,16 +18,16 @@ public abstract class ContentPaddings {
      * Pairs the theme's color with its disabled color. The non-short-circuit | makes both changed
      * calls run on every call, even when the first one already reports a change.
      */
-    public static final BasicComponentColors horizontalInsets(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocal compositionLocal = AppThemeLocals.appTheme;
-        long color = ((AppTheme) composerImpl.consume(compositionLocal)).color();
-        long disabledColor = ((AppTheme) composerImpl.consume(compositionLocal)).disabledColor();
-        boolean changed = composerImpl.changed(color) | composerImpl.changed(disabledColor);
-        Object value = composerImpl.rememberedValue();
-        if (changed || value == ComposerEmpty.Empty) {
+    public static final BasicComponentColors horizontalInsets(p0.k_2 composer) {
+        p0.f0_2 composerImpl = (p0.f0_2) composer;
+        p0.m2_2 compositionLocal = AppTheme.local;
+        long color = ((AppTheme) composerImpl.j(compositionLocal)).color();
+        long disabledColor = ((AppTheme) composerImpl.j(compositionLocal)).disabledColor();
+        boolean changed = composerImpl.e(color) | composerImpl.e(disabledColor);
+        Object value = composerImpl.K();
+        if (changed || value == p0.j_2.a) {
             value = new BasicComponentColors(color, disabledColor);
-            composerImpl.updateRememberedValue(value);
+            composerImpl.f0(value);
         }
         return (BasicComponentColors) value;
     }
@@ -40,16 +35,16 @@ public abstract class ContentPaddings {
     /**
      * Works like horizontalInsets, but pairs the accent color with the disabled color.
      */
-    public static final BasicComponentColors verticalInsets(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocal compositionLocal = AppThemeLocals.appTheme;
-        long accentColor = ((AppTheme) composerImpl.consume(compositionLocal)).accentColor();
-        long disabledColor = ((AppTheme) composerImpl.consume(compositionLocal)).disabledColor();
-        boolean changed = composerImpl.changed(accentColor) | composerImpl.changed(disabledColor);
-        Object value = composerImpl.rememberedValue();
-        if (changed || value == ComposerEmpty.Empty) {
+    public static final BasicComponentColors verticalInsets(p0.k_2 composer) {
+        p0.f0_2 composerImpl = (p0.f0_2) composer;
+        p0.m2_2 compositionLocal = AppTheme.local;
+        long accentColor = ((AppTheme) composerImpl.j(compositionLocal)).accentColor();
+        long disabledColor = ((AppTheme) composerImpl.j(compositionLocal)).disabledColor();
+        boolean changed = composerImpl.e(accentColor) | composerImpl.e(disabledColor);
+        Object value = composerImpl.K();
+        if (changed || value == p0.j_2.a) {
             value = new BasicComponentColors(accentColor, disabledColor);
-            composerImpl.updateRememberedValue(value);
+            composerImpl.f0(value);
         }
         return (BasicComponentColors) value;
     }

@@ -46,11 +46,11 @@ public final class IconTabContent implements m5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.k_2 p0 = (p0.k_2) obj;
+        p0.k_2 composer = (p0.k_2) obj;
         ((Integer) obj2).getClass();
         // The flags are the constant 385 and never depend on the constructor arguments.
         int i2 = p0.q_2.B(385);
-        SwipeRunner.swipeIcon(label, modifier, selectedColor, unselectedColor, contentDescription, indicatorColor, badgeText, badgeTint, icon, iconSlot, items, this.selected, minWidth, minHeight, cornerRadius, tabContent, p0, i2);
+        SwipeRunner.swipeIcon(label, modifier, selectedColor, unselectedColor, contentDescription, indicatorColor, badgeText, badgeTint, icon, iconSlot, items, this.selected, minWidth, minHeight, cornerRadius, tabContent, composer, i2);
         return y4.m_2.a;
     }
 }

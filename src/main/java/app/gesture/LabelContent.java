@@ -19,11 +19,11 @@ public final class LabelContent implements m5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.k_2 p0 = (p0.k_2) obj;
+        p0.k_2 composer = (p0.k_2) obj;
         ((Integer) obj2).getClass();
         // flags gets bit 0 forced on; defaultFlags is passed raw, not through B().
         int i2 = p0.q_2.B(flags | 1);
-        TabLabelContent.Label(icon, label, modifier, color, p0, i2, this.defaultFlags);
+        TabLabelContent.Label(icon, label, modifier, color, composer, i2, this.defaultFlags);
         return y4.m_2.a;
     }
 }

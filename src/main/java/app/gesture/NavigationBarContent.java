@@ -1,38 +1,12 @@
 package app.gesture;
 
+import app.overscroll.OverscrollSaverSpecs;
 import app.theme.AppTheme;
-import app.theme.AppThemeLocals;
-import app.theme.ThemeProviders;
-import callbacks.IndexedLambda;
 import com.zalnevia.module.ui.ComposeContentLambda;
-import composable.ComposableLambdaImpl;
-import composable.ComposableLambdas;
-import graphics.Color;
-import graphics.ShapeDefaults;
 import java.util.List;
 import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import layout.AndroidInsets;
-import layout.CombinedInsets;
-import layout.InsetsCache;
-import layout.InsetsHolder;
-import layout.InsetsModifiers;
-import layout.WindowInsets;
-import layouts.LayoutTag;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import platform.CompositionLocals;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EmptyMarker;
-import runtime.RecomposeScopeImpl;
-import runtime.StateFactory;
-import app.overscroll.OverscrollSaverSpecs;
 import slots.SlotContentLambda;
-import snapshots.SnapshotStateList;
-import unit.Density;
+
 
 /**
  * Composables for the navigation bar scaffold and its slot layout.
@@ -40,6 +14,11 @@ import unit.Density;
 public abstract class NavigationBarContent {
     public static final float indicatorCornerRadius;
     public static final float indicatorPadding;
+
+    /** The scaffold's shadow elevation, and the spacing constants its measure policy reads (layout values, unused by the stand-in). */
+    public static final float scaffoldElevation = 0;
+    public static final float LargeFabBottomPadding = 0;
+    public static final float StackIconWidth = 0;
 
     static {
         indicatorCornerRadius = 12;
@@ -51,16 +30,16 @@ public abstract class NavigationBarContent {
      * runs, it replaces modifier, icon, label, badge, divider, both positions and the insets,
      * whatever the caller passed.
      */
-    public static final void NavigationBarScaffold(Modifier modifier, ComposableLambdaImpl topContent, Function2 indicator, Function2 icon, int iconPosition, Function2 label, int labelPosition, Function2 badge, Function2 divider, long containerColor, WindowInsets windowInsets, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        Modifier modifier2;
-        WindowInsets insets;
-        Function2 indicatorSlot;
-        Function2 iconSlot;
-        Function2 labelSlot;
-        Function2 badgeSlot;
-        Function2 dividerSlot;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startRestartGroup(-420946813);
+    public static final void NavigationBarScaffold(f1.m_2 modifier, z0.e_2 topContent, m5.e_2 indicator, m5.e_2 icon, int iconPosition, m5.e_2 label, int labelPosition, m5.e_2 badge, m5.e_2 divider, long containerColor, v.u1_2 windowInsets, z0.e_2 content, p0.k_2 composer, int changed, int defaults) {
+        f1.m_2 modifier2;
+        v.u1_2 insets;
+        m5.e_2 indicatorSlot;
+        m5.e_2 iconSlot;
+        m5.e_2 labelSlot;
+        m5.e_2 badgeSlot;
+        m5.e_2 dividerSlot;
+        p0.f0_2 composerImplStartRestartGroup = (p0.f0_2) composer;
+        composerImplStartRestartGroup.W(-420946813);
         // OR-ing in 6 presets the lowest parameter slot, so modifier is never passed to changed.
         int dirty = changed | 6;
         int indicatorDefault = defaults & 4;
@@ -71,32 +50,32 @@ public abstract class NavigationBarContent {
             indicatorSlot = indicator;
         } else if ((changed & 0x180) == 0) {
             indicatorSlot = indicator;
-            dirty |= composerImplStartRestartGroup.changedInstance(indicator) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.h(indicator) ? 256 : 128;
         } else {
             indicatorSlot = indicator;
         }
         // 0x6db6c00 presets every remaining slot except containerColor. containerColor is the only
         // other argument compared, and its result sets bit 29 (changed) or bit 28.
-        int dirty2 = dirty | 0x6db6c00 | (composerImplStartRestartGroup.changed(containerColor) ? 536870912 : 268435456);
+        int dirty2 = dirty | 0x6db6c00 | (composerImplStartRestartGroup.e(containerColor) ? 536870912 : 268435456);
         if (composerImplStartRestartGroup.N(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
-            composerImplStartRestartGroup.startDefaults();
+            composerImplStartRestartGroup.S();
             // Defaults are resolved on the first call or when the composer reports them invalid.
             // Otherwise the arguments are used exactly as given.
-            if ((changed & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || false /* defaults are never invalidated in the stand-in */) {
                 if (indicatorDefault != 0) {
                     indicatorSlot = SwipeRunner.defaultIndicator;
                 }
-                ComposableLambdaImpl defaultIcon = SwipeRunner.defaultIcon;
-                ComposableLambdaImpl defaultLabel = SwipeRunner.defaultLabel;
-                ComposableLambdaImpl defaultBadge = SwipeRunner.defaultBadge;
-                ComposableLambdaImpl defaultDivider = SwipeRunner.defaultDivider;
-                WeakHashMap viewMap = InsetsCache.viewMap;
-                AndroidInsets systemBars = InsetsHolder.current(composerImplStartRestartGroup).systemBars;
-                AndroidInsets displayCutout = InsetsHolder.current(composerImplStartRestartGroup).displayCutout;
+                m5.e_2 defaultIcon = SwipeRunner.defaultIcon;
+                m5.e_2 defaultLabel = SwipeRunner.defaultLabel;
+                m5.e_2 defaultBadge = SwipeRunner.defaultBadge;
+                m5.e_2 defaultDivider = SwipeRunner.defaultDivider;
+                WeakHashMap viewMap = v.v1_2.v_3;
+                v.a_2 systemBars = v.b_2.e(composerImplStartRestartGroup).a;
+                v.a_2 displayCutout = v.b_2.e(composerImplStartRestartGroup).displayCutout;
                 // The default insets combine system bars and the display cutout from the current
                 // insets holder.
-                insets = new CombinedInsets(systemBars, displayCutout);
-                modifier2 = ModifierCompanion.INSTANCE;
+                insets = new layout.CombinedInsets(systemBars, displayCutout);
+                modifier2 = f1.j_2.a;
                 iconSlot = defaultIcon;
                 labelSlot = defaultLabel;
                 badgeSlot = defaultBadge;
@@ -104,7 +83,7 @@ public abstract class NavigationBarContent {
                 iconPosition = 2;
                 labelPosition = 7;
             } else {
-                composerImplStartRestartGroup.skipToGroupEnd();
+                composerImplStartRestartGroup.Q();
                 modifier2 = modifier;
                 iconSlot = icon;
                 labelSlot = label;
@@ -112,62 +91,62 @@ public abstract class NavigationBarContent {
                 dividerSlot = divider;
                 insets = windowInsets;
             }
-            composerImplStartRestartGroup.endDefaults();
+            composerImplStartRestartGroup.q();
             // TabRowStyle is rebuilt whenever the insets change. Otherwise it is reused across
             // recompositions.
-            boolean zChanged = composerImplStartRestartGroup.changed(insets);
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            boolean zChanged = composerImplStartRestartGroup.f(insets);
+            Object objRememberedValue = composerImplStartRestartGroup.K();
+            p0.c_2 empty = p0.j_2.a;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new TabRowStyle(insets);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                objRememberedValue = new j0_2(insets);
+                composerImplStartRestartGroup.f0(objRememberedValue);
             }
-            TabRowStyle tabRowStyle = (TabRowStyle) objRememberedValue;
+            j0_2 tabRowStyle = (j0_2) objRememberedValue;
             // Both lists are created once for this call site and have no key, so they survive
             // changes to the insets and the style.
-            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue2 = composerImplStartRestartGroup.K();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new SnapshotStateList();
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                objRememberedValue2 = new d1.u_2();
+                composerImplStartRestartGroup.f0(objRememberedValue2);
             }
-            SnapshotStateList delegateLayout = (SnapshotStateList) objRememberedValue2;
-            Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
+            d1.u_2 delegateLayout = (d1.u_2) objRememberedValue2;
+            Object objRememberedValue3 = composerImplStartRestartGroup.K();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new SnapshotStateList();
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                objRememberedValue3 = new d1.u_2();
+                composerImplStartRestartGroup.f0(objRememberedValue3);
             }
-            SnapshotStateList offset = (SnapshotStateList) objRememberedValue3;
+            d1.u_2 offset = (d1.u_2) objRememberedValue3;
             // A non-null list provided through offsetSaver takes precedence. When none is
             // provided, the locally remembered list is used.
-            List provided = (List) composerImplStartRestartGroup.consume(OverscrollSaverSpecs.offsetSaver);
+            List provided = (List) composerImplStartRestartGroup.j(OverscrollSaverSpecs.offsetSaver);
             if (provided == null) {
                 provided = offset;
             }
             // The velocity list falls back to delegateLayout, not to the offset list.
-            List provided2 = (List) composerImplStartRestartGroup.consume(OverscrollSaverSpecs.velocitySaver);
+            List provided2 = (List) composerImplStartRestartGroup.j(OverscrollSaverSpecs.velocitySaver);
             if (provided2 == null) {
                 provided2 = delegateLayout;
             }
             // The consumed-insets callback (IndexedLambda variant 9) is rebuilt when either the
             // style or the insets change.
-            boolean zChanged2 = composerImplStartRestartGroup.changed(tabRowStyle) | composerImplStartRestartGroup.changed(insets);
-            Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
+            boolean zChanged2 = composerImplStartRestartGroup.f(tabRowStyle) | composerImplStartRestartGroup.f(insets);
+            Object objRememberedValue4 = composerImplStartRestartGroup.K();
             if (zChanged2 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new IndexedLambda(9, tabRowStyle, insets);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
+                objRememberedValue4 = new app.callbacks.DispatchLambda(9, tabRowStyle, insets);
+                composerImplStartRestartGroup.f0(objRememberedValue4);
             }
-            Modifier modifierComposed = InsetsModifiers.onConsumedWindowInsetsChanged(modifier2, (Function1) objRememberedValue4);
-            ComposableLambdaImpl scaffoldContent = ComposableLambdas.rememberLambda(388464071, new ScaffoldContentLambda(delegateLayout, offset, provided, provided2, topContent, badgeSlot, indicatorSlot, iconSlot, iconPosition, labelSlot, labelPosition, dividerSlot, tabRowStyle, content), composerImplStartRestartGroup);
-            float elevation = ScaffoldTokens.elevation;
-            long surfaceColor = ((AppTheme) composerImplStartRestartGroup.consume(AppThemeLocals.appTheme)).surfaceColor();
-            float shadowElevation = ScaffoldTokens.elevation;
-            float elevationPx = ((Density) composerImplStartRestartGroup.consume(CompositionLocals.density)).O(shadowElevation);
+            f1.m_2 modifierComposed = layout.InsetsModifiers.onConsumedWindowInsetsChanged(modifier2, (m5.c_2) objRememberedValue4);
+            z0.e_2 scaffoldContent = z0.j_2.d(388464071, new TabRowScaffold(delegateLayout, offset, provided, provided2, topContent, badgeSlot, indicatorSlot, iconSlot, iconPosition, labelSlot, labelPosition, dividerSlot, tabRowStyle, content), composerImplStartRestartGroup);
+            float elevation = scaffoldElevation;
+            long surfaceColor = ((AppTheme) composerImplStartRestartGroup.j(AppTheme.local)).surfaceColor();
+            float shadowElevation = scaffoldElevation;
+            float elevationPx = ((d3.c_2) composerImplStartRestartGroup.j(h2.j1_2.h)).O(shadowElevation);
             // colorLocal is provided as the theme's surface color. containerColor goes to the
             // surface lambda separately.
-            StateFactory.CompositionLocalProvider(ThemeProviders.colorLocal.provides(new Color(surfaceColor)), ComposableLambdas.rememberLambda(-28473432, new ScaffoldSurfaceLambda(modifierComposed, ShapeDefaults.rectangle, containerColor, elevationPx, scaffoldContent), composerImplStartRestartGroup), composerImplStartRestartGroup, 56);
+            p0.q_2.a(AppTheme.contentColor.a(Long.valueOf(surfaceColor)), z0.j_2.d(-28473432, new ScaffoldSurfaceLambda(modifierComposed, m1.z_2.b, containerColor, elevationPx, scaffoldContent), composerImplStartRestartGroup), composerImplStartRestartGroup, 56);
         } else {
             // Skipped: the incoming arguments are passed straight through to the restart lambda.
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.Q();
             modifier2 = modifier;
             iconSlot = icon;
             labelSlot = label;
@@ -177,9 +156,9 @@ public abstract class NavigationBarContent {
         }
         // The restart lambda gets the resolved slots and insets, together with the original
         // changed and defaults flags.
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        p0.r1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScaffoldRestartLambda(modifier2, topContent, indicatorSlot, iconSlot, iconPosition, labelSlot, labelPosition, badgeSlot, dividerSlot, containerColor, insets, content, changed, defaults);
+            recomposeScopeEndRestartGroup.d = new TabIndicatorContent(modifier2, topContent, indicatorSlot, iconSlot, iconPosition, labelSlot, labelPosition, badgeSlot, dividerSlot, containerColor, insets, content, changed, defaults);
         }
     }
 
@@ -187,103 +166,103 @@ public abstract class NavigationBarContent {
      * Every parameter is compared on each call. A changed slot rebuilds only its own wrapper, and
      * the measure policy is rebuilt when any wrapper, either position or the insets change.
      */
-    public static final void NavigationBarItems(ComposableLambdaImpl topContent, Function2 header, Function2 icon, Function2 badge, int iconPosition, Function2 label, int labelPosition, Function2 divider, WindowInsets windowInsets, ComposableLambdaImpl content, Composer composer, int changed) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.startRestartGroup(794821603);
+    public static final void NavigationBarItems(z0.e_2 topContent, m5.e_2 header, m5.e_2 icon, m5.e_2 badge, int iconPosition, m5.e_2 label, int labelPosition, m5.e_2 divider, v.u1_2 windowInsets, z0.e_2 content, p0.k_2 composer, int changed) {
+        p0.f0_2 composerImplStartRestartGroup = (p0.f0_2) composer;
+        composerImplStartRestartGroup.W(794821603);
         // Each parameter has a 3-bit slot. The higher flag of each pair (4, 32, 256, and so on)
         // marks the parameter as changed, and the lower flag marks it as unchanged.
-        int dirty = changed | (composerImplStartRestartGroup.changedInstance(topContent) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(header) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(icon) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(badge) ? 2048 : 1024) | (composerImplStartRestartGroup.changed(iconPosition) ? 16384 : 8192) | (composerImplStartRestartGroup.changedInstance(label) ? 131072 : 65536) | (composerImplStartRestartGroup.changed(labelPosition) ? 1048576 : 524288) | (composerImplStartRestartGroup.changedInstance(divider) ? 8388608 : 4194304) | (composerImplStartRestartGroup.changed(windowInsets) ? 67108864 : 33554432) | (composerImplStartRestartGroup.changedInstance(content) ? 536870912 : 268435456);
+        int dirty = changed | (composerImplStartRestartGroup.h(topContent) ? 4 : 2) | (composerImplStartRestartGroup.h(header) ? 32 : 16) | (composerImplStartRestartGroup.h(icon) ? 256 : 128) | (composerImplStartRestartGroup.h(badge) ? 2048 : 1024) | (composerImplStartRestartGroup.d(iconPosition) ? 16384 : 8192) | (composerImplStartRestartGroup.h(label) ? 131072 : 65536) | (composerImplStartRestartGroup.d(labelPosition) ? 1048576 : 524288) | (composerImplStartRestartGroup.h(divider) ? 8388608 : 4194304) | (composerImplStartRestartGroup.f(windowInsets) ? 67108864 : 33554432) | (composerImplStartRestartGroup.h(content) ? 536870912 : 268435456);
         if (composerImplStartRestartGroup.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // Created once and shared by the content lambda and the measure policy, so both hold
             // the same instance.
-            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object objRememberedValue = composerImplStartRestartGroup.K();
+            p0.c_2 empty = p0.j_2.a;
             if (objRememberedValue == empty) {
                 objRememberedValue = new MutablePaddingValues();
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composerImplStartRestartGroup.f0(objRememberedValue);
             }
             MutablePaddingValues contentPadding = (MutablePaddingValues) objRememberedValue;
             // Each wrapper below is rebuilt only when its own slot equals the changed flag. For
             // the divider, bits 22 to 24 must equal 8388608. Any other pattern keeps the cached
             // wrapper.
             boolean dividerChanged = (dirty & 0x1c00000) == 8388608;
-            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue2 = composerImplStartRestartGroup.K();
             if (dividerChanged || objRememberedValue2 == empty) {
                 SlotContentLambda dividerLambda = new SlotContentLambda(2, divider);
-                objRememberedValue2 = new ComposableLambdaImpl(-798983350, true, dividerLambda);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                objRememberedValue2 = new z0.e_2(-798983350, true, dividerLambda);
+                composerImplStartRestartGroup.f0(objRememberedValue2);
             }
-            Function2 dividerContent = (Function2) objRememberedValue2;
+            m5.e_2 dividerContent = (m5.e_2) objRememberedValue2;
             boolean topChanged = (dirty & 0xe) == 4;
-            Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue3 = composerImplStartRestartGroup.K();
             if (topChanged || objRememberedValue3 == empty) {
                 WrappedContentLambda topLambda = new WrappedContentLambda(topContent, 1, (byte) 0);
-                objRememberedValue3 = new ComposableLambdaImpl(-1509973434, true, topLambda);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                objRememberedValue3 = new z0.e_2(-1509973434, true, topLambda);
+                composerImplStartRestartGroup.f0(objRememberedValue3);
             }
-            Function2 topContentLambda = (Function2) objRememberedValue3;
+            m5.e_2 topContentLambda = (m5.e_2) objRememberedValue3;
             boolean headerChanged = (dirty & 0x70) == 32;
-            Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue4 = composerImplStartRestartGroup.K();
             if (headerChanged || objRememberedValue4 == empty) {
                 SlotContentLambda headerLambda = new SlotContentLambda(3, header);
-                objRememberedValue4 = new ComposableLambdaImpl(-636394913, true, headerLambda);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
+                objRememberedValue4 = new z0.e_2(-636394913, true, headerLambda);
+                composerImplStartRestartGroup.f0(objRememberedValue4);
             }
-            Function2 headerContent = (Function2) objRememberedValue4;
+            m5.e_2 headerContent = (m5.e_2) objRememberedValue4;
             boolean badgeChanged = (dirty & 0x1c00) == 2048;
-            Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue5 = composerImplStartRestartGroup.K();
             if (badgeChanged || objRememberedValue5 == empty) {
                 SlotContentLambda badgeLambda = new SlotContentLambda(4, badge);
-                objRememberedValue5 = new ComposableLambdaImpl(-987087274, true, badgeLambda);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
+                objRememberedValue5 = new z0.e_2(-987087274, true, badgeLambda);
+                composerImplStartRestartGroup.f0(objRememberedValue5);
             }
-            Function2 badgeContent = (Function2) objRememberedValue5;
+            m5.e_2 badgeContent = (m5.e_2) objRememberedValue5;
             boolean labelChanged = (0x70000 & dirty) == 131072;
-            Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue6 = composerImplStartRestartGroup.K();
             if (labelChanged || objRememberedValue6 == empty) {
                 SlotContentLambda labelLambda = new SlotContentLambda(5, label);
-                objRememberedValue6 = new ComposableLambdaImpl(-1570830911, true, labelLambda);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
+                objRememberedValue6 = new z0.e_2(-1570830911, true, labelLambda);
+                composerImplStartRestartGroup.f0(objRememberedValue6);
             }
-            Function2 labelContent = (Function2) objRememberedValue6;
+            m5.e_2 labelContent = (m5.e_2) objRememberedValue6;
             // Keyed only on content. contentPadding is remembered once, so it cannot change
             // between calls.
             boolean contentChanged = (0x70000000 & dirty) == 536870912;
-            Object objRememberedValue7 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue7 = composerImplStartRestartGroup.K();
             if (contentChanged || objRememberedValue7 == empty) {
                 ComposeContentLambda contentLambda = new ComposeContentLambda(6, content, contentPadding);
-                objRememberedValue7 = new ComposableLambdaImpl(1864807395, true, contentLambda);
-                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue7);
+                objRememberedValue7 = new z0.e_2(1864807395, true, contentLambda);
+                composerImplStartRestartGroup.f0(objRememberedValue7);
             }
-            Function2 mainContent = (Function2) objRememberedValue7;
+            m5.e_2 mainContent = (m5.e_2) objRememberedValue7;
             boolean iconChanged = (dirty & 0x380) == 256;
-            Object objRememberedValue8 = composerImplStartRestartGroup.rememberedValue();
+            Object objRememberedValue8 = composerImplStartRestartGroup.K();
             if (iconChanged || objRememberedValue8 == empty) {
                 SlotContentLambda iconLambda = new SlotContentLambda(1, icon);
-                ComposableLambdaImpl iconComposable = new ComposableLambdaImpl(-1195340018, true, iconLambda);
-                composerImplStartRestartGroup.updateRememberedValue(iconComposable);
+                z0.e_2 iconComposable = new z0.e_2(-1195340018, true, iconLambda);
+                composerImplStartRestartGroup.f0(iconComposable);
                 objRememberedValue8 = iconComposable;
             }
-            Function2 iconContent = (Function2) objRememberedValue8;
+            m5.e_2 iconContent = (m5.e_2) objRememberedValue8;
             // The positions and windowInsets are checked through dirty bits, and the wrappers
             // through changed. Every term is joined with |, so each changed call runs every time.
             boolean zChanged = (0xe000 & dirty) == 16384
-                    | ((0xe000000 & dirty) == 67108864 | composerImplStartRestartGroup.changed(dividerContent) | composerImplStartRestartGroup.changed(topContentLambda) | composerImplStartRestartGroup.changed(headerContent) | composerImplStartRestartGroup.changed(badgeContent)) | composerImplStartRestartGroup.changed(iconContent)
-                    | composerImplStartRestartGroup.changed(labelContent) | (dirty & 0x380000) == 1048576 | composerImplStartRestartGroup.changed(mainContent);
-            Object objRememberedValue9 = composerImplStartRestartGroup.rememberedValue();
+                    | ((0xe000000 & dirty) == 67108864 | composerImplStartRestartGroup.f(dividerContent) | composerImplStartRestartGroup.f(topContentLambda) | composerImplStartRestartGroup.f(headerContent) | composerImplStartRestartGroup.f(badgeContent)) | composerImplStartRestartGroup.f(iconContent)
+                    | composerImplStartRestartGroup.f(labelContent) | (dirty & 0x380000) == 1048576 | composerImplStartRestartGroup.f(mainContent);
+            Object objRememberedValue9 = composerImplStartRestartGroup.K();
             if (zChanged || objRememberedValue9 == empty) {
-                ScaffoldMeasurePolicy measurePolicy = new ScaffoldMeasurePolicy(windowInsets, dividerContent, topContentLambda, headerContent, badgeContent, iconPosition, iconContent, labelContent, labelPosition, contentPadding, mainContent);
-                composerImplStartRestartGroup.updateRememberedValue(measurePolicy);
+                ScaffoldSubcomposeLambda measurePolicy = new ScaffoldSubcomposeLambda(windowInsets, dividerContent, topContentLambda, headerContent, badgeContent, iconPosition, iconContent, labelContent, labelPosition, contentPadding, mainContent);
+                composerImplStartRestartGroup.f0(measurePolicy);
                 objRememberedValue9 = measurePolicy;
             }
-            LayoutTag.Box(null, (Function2) objRememberedValue9, composerImplStartRestartGroup, 0);
+            layouts.LayoutTag.Box(null, (m5.e_2) objRememberedValue9, composerImplStartRestartGroup, 0);
         } else {
-            composerImplStartRestartGroup.skipToGroupEnd();
+            composerImplStartRestartGroup.Q();
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        p0.r1_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.r();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda reuses the original arguments and changed flags.
-            recomposeScopeEndRestartGroup.block = new TabRowItems(topContent, header, icon, badge, iconPosition, label, labelPosition, divider, windowInsets, content, changed);
+            recomposeScopeEndRestartGroup.d = new SlotLayoutLambda(topContent, header, icon, badge, iconPosition, label, labelPosition, divider, windowInsets, content, changed);
         }
     }
 }

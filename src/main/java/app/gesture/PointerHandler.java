@@ -22,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(a2.g0_2 scope, c5.c_2 continuation) {
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
       Object result;
       // All branches currently make the same call with g2.b1_2(24).
       switch (mode) {
@@ -37,7 +37,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             break;
       }
 
-      d5.a_2 suspended = d5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // The suspension marker is passed through unchanged; any other result becomes y4.m_2.a.
       return result != suspended ? y4.m_2.a : result;
    }

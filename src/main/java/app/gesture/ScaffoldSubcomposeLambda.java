@@ -195,7 +195,7 @@ public final class ScaffoldSubcomposeLambda implements m5.e_2 {
         MutablePaddingValues mutablePaddingValues = this.insetsState;
         mutablePaddingValues.getClass();
         // The padding is stored before content is measured, so content reads this pass's values.
-        mutablePaddingValues.state.setValue(contentPadding);
+        ((p0.y0_2) mutablePaddingValues.state).setValue(contentPadding);
         e2.l0_2 contentMeasurable = (e2.l0_2) z4.l_2.a0(scope.r0(ScaffoldSlot.MainContent, this.mainContentSlot));
         e2.y0_2 contentPlaceable = contentMeasurable.i(looseConstraints);
 

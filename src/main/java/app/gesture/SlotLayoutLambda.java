@@ -1,7 +1,7 @@
 package app.gesture;
 
 /**
- * Serves two call shapes, and the constructor decides the mode. The ScaffoldInsets constructor
+ * Serves two call shapes, and the constructor decides the mode. The j0_2 constructor
  * sets mode 1. The one with a trailing int sets mode 0.
  */
 public final class SlotLayoutLambda implements m5.e_2 {
@@ -37,7 +37,7 @@ public final class SlotLayoutLambda implements m5.e_2 {
             m5.e_2 endSlot,
             int width,
             m5.e_2 bottomSlot,
-            ScaffoldInsets padding,
+            j0_2 padding,
             z0.e_2 bodySlot) {
         this.mode = 1;
         this.leadingSlot = leadingSlot;
@@ -106,8 +106,8 @@ public final class SlotLayoutLambda implements m5.e_2 {
             }
             default:{
                 // This cast holds because mode 1 is set only by the constructor that takes
-                // ScaffoldInsets.
-                ScaffoldInsets insets = (ScaffoldInsets) padding;
+                // j0_2.
+                j0_2 insets = (j0_2) padding;
                 p0.k_2 composer = (p0.k_2) o1Any;
                 int obj = (Integer) obj2;
 

@@ -2,6 +2,13 @@ package app.gesture;
 
 /** Composables of the swipe indicator; only swipeIndicator is called. */
 public abstract class SwipeRunner {
+    /** The scaffold's default slots (NavigationBarContent.NavigationBarScaffold): empty content. */
+    public static final z0.e_2 defaultIndicator = new z0.e_2(0, false, (m5.e_2) (composer, changed) -> y4.m_2.a);
+    public static final z0.e_2 defaultIcon = defaultIndicator;
+    public static final z0.e_2 defaultLabel = defaultIndicator;
+    public static final z0.e_2 defaultBadge = defaultIndicator;
+    public static final z0.e_2 defaultDivider = defaultIndicator;
+
     /**
      * A bar of the given height and corner radius in color, optionally shadowed, that holds the
      * content. Colour, size and shadow are drawing; the stand-in lays out the content in one node.

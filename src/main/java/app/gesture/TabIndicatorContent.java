@@ -41,11 +41,11 @@ public final class TabIndicatorContent implements m5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.k_2 p0 = (p0.k_2) obj;
+        p0.k_2 composer = (p0.k_2) obj;
         ((Integer) obj2).getClass();
         // flags gets bit 0 forced on; defaultFlags is passed raw.
         int i2 = p0.q_2.B(flags | 1);
-        NavigationBarContent.NavigationBarScaffold(modifier, animation, leadingIcon, trailingIcon, tabCount, this.divider, selectedIndex, tabLabel, badge, containerColor, measure, this.content, p0, i2, defaultFlags);
+        NavigationBarContent.NavigationBarScaffold(modifier, animation, leadingIcon, trailingIcon, tabCount, this.divider, selectedIndex, tabLabel, badge, containerColor, measure, this.content, composer, i2, defaultFlags);
         return y4.m_2.a;
     }
 }

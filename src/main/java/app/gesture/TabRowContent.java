@@ -38,11 +38,11 @@ public final class TabRowContent implements m5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.k_2 p0 = (p0.k_2) obj;
+        p0.k_2 composer = (p0.k_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always forced on. For example, flags = 6 becomes 7.
         int i2 = p0.q_2.B(this.flags | 1);
-        LoadingIndicators.ProgressContent(scrollable, indicatorProvider, modifier, overscrollState, contentPadding, navigationItems, containerColor, elevation, tabs, tint, animation, p0, i2);
+        LoadingIndicators.ProgressContent(scrollable, indicatorProvider, modifier, overscrollState, contentPadding, navigationItems, containerColor, elevation, tabs, tint, animation, composer, i2);
         return y4.m_2.a;
     }
 }

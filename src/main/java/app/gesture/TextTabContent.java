@@ -50,13 +50,13 @@ public final class TextTabContent implements m5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.k_2 p0 = (p0.k_2) obj;
+        p0.k_2 composer = (p0.k_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set, so changed = 0 becomes 1. defaultFlags goes through B() without
         // that bit.
         int i2 = p0.q_2.B(changed | 1);
         int i3 = p0.q_2.B(defaultFlags);
-        SwipeRunner.swipeContent(text, selectedColor, unselectedColor, indicatorColor, label, labelColor, leadingIcon, iconContent, minWidth, minHeight, cornerRadius, items, modifier, contentDescription, selected, badge, p0, i2, i3);
+        SwipeRunner.swipeContent(text, selectedColor, unselectedColor, indicatorColor, label, labelColor, leadingIcon, iconContent, minWidth, minHeight, cornerRadius, items, modifier, contentDescription, selected, badge, composer, i2, i3);
         return y4.m_2.a;
     }
 }

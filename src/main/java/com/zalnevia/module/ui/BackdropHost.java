@@ -1,0 +1,5 @@
+package com.zalnevia.module.ui;
+
+/** What a BackdropNode draws its layer for. */
+public interface BackdropHost {
+}
