@@ -8,6 +8,13 @@ public class c_2 {
         this.value = initialValue;
     }
 
+    /** animateTo(targetValue, animationSpec, initialVelocity, block, continuation) with defaults: instant */
+    public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
+            Object continuation, int mask) {
+        animatable.value = targetValue;
+        return y4.m_2.a;
+    }
+
     /** value */
     public Object d() {
         return value;

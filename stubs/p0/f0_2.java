@@ -18,6 +18,8 @@ public final class f0_2 implements Composer {
     public boolean S;
     /** compoundKeyHash */
     public long T;
+    /** the applier (the stand-in applies no nodes) */
+    public final g2.c2 a_3 = new g2.c2();
     public Node root;
     /** Slot-table internals that the decompiled movable-content code reads; unused here. */
     public int l_3;

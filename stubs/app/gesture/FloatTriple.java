@@ -1,7 +1,7 @@
-// Stand-in for a miuix scroll state of three floats and a flag (half-renamed app.gesture.FloatTriple), as its Saver restores it.
+// Stand-in for a miuix scroll state of three floats and a flag (half-renamed app.gesture.FloatTriple), as its Saver restores it; the files cast a NavigationItemHolder to its subclass ChainedSource, so it is one.
 package app.gesture;
 
-public class FloatTriple {
+public class FloatTriple extends NavigationItemHolder {
     /** the Saver */
     public static Object defaults;
 

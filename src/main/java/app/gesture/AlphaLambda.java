@@ -1,7 +1,6 @@
 package app.gesture;
 
 import kotlin.jvm.functions.Function0;
-import util.MathUtils;
 
 /**
  * Reads indicator values from the holder, chosen by variant. A null holder or a null spec yields
@@ -27,7 +26,7 @@ public final class AlphaLambda implements Function0 {
                     ChainedSource source = (ChainedSource) holder;
                     IndicatorSpec indicatorSpec = source.spec;
                     if (indicatorSpec != null) {
-                        fValueOf = Float.valueOf(indicatorSpec.alpha.value());
+                        fValueOf = Float.valueOf(indicatorSpec.alpha.g());
                     }
                 }
                 return fValueOf;
@@ -42,7 +41,7 @@ public final class AlphaLambda implements Function0 {
                 }
                 // Fades out over the first third of progress. Progress 0.1 gives 1 - 0.3 = 0.7,
                 // and progress of 1/3 or more gives 0.
-                return Float.valueOf(1.0f - MathUtils.clamp(fClamp.floatValue() * 3.0f, 0.0f, 1.0f));
+                return Float.valueOf(1.0f - s0.c_2.s(fClamp.floatValue() * 3.0f, 0.0f, 1.0f));
             default:
                 Boolean bool = Boolean.FALSE;
                 if (holder != null) {
@@ -51,7 +50,7 @@ public final class AlphaLambda implements Function0 {
                     // While settling, the result is true when the offset is negative. Otherwise it
                     // is true once progress reaches 1/3, the point where variant 1 reaches zero.
                     if (spec != null && (((Boolean) spec.settling.getValue()).booleanValue()
-                            ? spec.offset.value() < 0.0f
+                            ? spec.offset.g() < 0.0f
                             : spec.progress() * 3.0f >= 1.0f)) {
                         bool = Boolean.TRUE;
                     }

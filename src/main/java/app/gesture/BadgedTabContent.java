@@ -10,7 +10,7 @@ public final class BadgedTabContent implements m5.e_2 {
     public final f1.m_2 anchorModifier;
     public final z1.a_2 anchorState;
     public final f1.m_2 badgeModifier;
-    public final OverscrollState tabState;
+    public final DraggableStateImpl tabState;
     public final float indicatorWidth;
     public final long durationMillis;
     public final List tabItems;
@@ -18,7 +18,7 @@ public final class BadgedTabContent implements m5.e_2 {
     public final v.b1_2 colors;
     public final z0.e_2 badgeContent;
 
-    public BadgedTabContent(f1.m_2 anchorModifier, z1.a_2 anchorState, f1.m_2 badgeModifier, OverscrollState tabState,
+    public BadgedTabContent(f1.m_2 anchorModifier, z1.a_2 anchorState, f1.m_2 badgeModifier, DraggableStateImpl tabState,
             float indicatorWidth, long durationMillis, List tabItems, r2.o0_2 contentPadding, v.b1_2 colors,
             z0.e_2 badgeContent) {
         this.anchorModifier = anchorModifier;

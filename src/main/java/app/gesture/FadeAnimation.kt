@@ -1,6 +1,6 @@
 package app.gesture
 
-import c5.Continuation
+import kotlin.coroutines.Continuation
 import app.coroutine.CoroutineSingletons
 import e5.SuspendLambda
 import y4.Unit

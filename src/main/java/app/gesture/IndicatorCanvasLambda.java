@@ -6,11 +6,11 @@ package app.gesture;
  */
 public final class IndicatorCanvasLambda implements m5.c_2 {
     public final float widthDp;
-    public final OverscrollState indicatorState;
+    public final DraggableStateImpl indicatorState;
     public final long color;
     public final p0.l2_2 angleState;
 
-    public IndicatorCanvasLambda(float widthDp, OverscrollState indicatorState, long color, n.e0_2 angleState) {
+    public IndicatorCanvasLambda(float widthDp, DraggableStateImpl indicatorState, long color, n.e0_2 angleState) {
         this.widthDp = widthDp;
         this.indicatorState = indicatorState;
         this.color = color;
@@ -19,7 +19,7 @@ public final class IndicatorCanvasLambda implements m5.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        OverscrollState indicatorState = this.indicatorState;
+        DraggableStateImpl indicatorState = this.indicatorState;
         p0.e1_2 offset = indicatorState.offset;
         o1.e_2 drawScope = (o1.e_2) value;
         n5.k_2.e(drawScope, "$this$Canvas");

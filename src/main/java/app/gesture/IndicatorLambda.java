@@ -5,13 +5,13 @@ package app.gesture;
  * forced on before it is passed.
  */
 public final class IndicatorLambda implements m5.e_2 {
-    public final OverscrollState indicatorState;
+    public final DraggableStateImpl indicatorState;
     public final float strokeWidth;
     public final long color;
     public final f1.m_2 brush;
     public final int changedFlags;
 
-    public IndicatorLambda(OverscrollState indicatorState, float strokeWidth, long color, f1.m_2 brush, int changedFlags) {
+    public IndicatorLambda(DraggableStateImpl indicatorState, float strokeWidth, long color, f1.m_2 brush, int changedFlags) {
         this.indicatorState = indicatorState;
         this.strokeWidth = strokeWidth;
         this.color = color;

@@ -8,9 +8,9 @@ import app.overscroll.ColorLerp;
  */
 public final class IndicatorProgressState implements m5.a_2 {
     public final int variant;
-    public final OverscrollState state;
+    public final DraggableStateImpl state;
 
-    public IndicatorProgressState(OverscrollState state, int variant) {
+    public IndicatorProgressState(DraggableStateImpl state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -20,12 +20,12 @@ public final class IndicatorProgressState implements m5.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    OverscrollState state = this.state;
+                    DraggableStateImpl state = this.state;
                     float threshold = state.threshold;
                     // Acts only in FlingState with no pending animation and an offset not already
                     // at threshold. The pendingAnimation check stops repeated calls from starting
                     // a second animation.
-                    if (n5.k_2.a(state.getState(), FlingState.INSTANCE) && state.pendingAnimation == null && state.offset.g() != threshold) {
+                    if (n5.k_2.a(state.getState(), FlingState.INSTANCE) && state.getPendingAnimation() == null && state.offset.g() != threshold) {
                         state.setOffset(threshold);
                         state.setPendingAnimation(ColorLerp.create(threshold, state.animationScope));
                     }
@@ -33,7 +33,7 @@ public final class IndicatorProgressState implements m5.a_2 {
                 }
             case 1:
                 {
-                    OverscrollState state = this.state;
+                    DraggableStateImpl state = this.state;
                     PlaybackState currentState = state.getState();
                     boolean scrolling = n5.k_2.a(currentState, ScrollingState.INSTANCE);
                     float progress = 0.0F;
@@ -74,27 +74,27 @@ public final class IndicatorProgressState implements m5.a_2 {
                     return progress;
                 }
             case 2:
-                return ((Number) this.state.scrollOffset.getValue()).floatValue();
+                return ((Number) this.state.getTargetOffset().getValue()).floatValue();
             case 3:
                 {
-                    OverscrollState state = this.state;
+                    DraggableStateImpl state = this.state;
                     // Divides by the larger bound; when both are ≤ 0 the result is 0, which avoids
                     // a division by zero. Example: threshold 100, limit 150, offset 75 gives 0.5.
-                    return Math.max(state.threshold, state.limit) > 0.0F ? s0.c_2.s(state.offset.g() / Math.max(state.threshold, state.limit), 0.0F, 1.0F) : 0.0F;
+                    return Math.max(state.threshold, state.maxOffset) > 0.0F ? s0.c_2.s(state.offset.g() / Math.max(state.threshold, state.maxOffset), 0.0F, 1.0F) : 0.0F;
                 }
             case 4:
                 {
-                    OverscrollState state = this.state;
+                    DraggableStateImpl state = this.state;
                     // A baseDistance ≤ 0 yields 0 instead of dividing.
                     return state.baseDistance > 0.0F ? s0.c_2.s(state.offset.g() / state.baseDistance, 0.0F, 1.0F) : 0.0F;
                 }
             default:
                 {
-                    OverscrollState state = this.state;
+                    DraggableStateImpl state = this.state;
                     p0.e1_2 offset = state.offset;
                     // Uses the smaller bound: 100 and 150 with offset 75 gives 0.75. When it is ≤
                     // 0, any positive offset gives 1 and anything else gives 0.
-                    float min = Math.min(state.threshold, state.limit);
+                    float min = Math.min(state.threshold, state.maxOffset);
                     float progress = 0.0F;
                     if (min > 0.0F) {
                         progress = s0.c_2.s(offset.g() / min, 0.0F, 1.0F);

@@ -23,7 +23,8 @@ public final class LabelContent implements m5.e_2 {
         ((Integer) obj2).getClass();
         // flags gets bit 0 forced on; defaultFlags is passed raw, not through B().
         int i2 = p0.q_2.B(flags | 1);
-        TabLabelContent.Label(icon, label, modifier, color, composer, i2, this.defaultFlags);
+        // TabLabelContent.Label is miuix's Icon (app.gesture.h0_2.c).
+        h0_2.c(icon, label, modifier, color, composer, i2, this.defaultFlags);
         return y4.m_2.a;
     }
 }

@@ -1,9 +1,8 @@
 package app.gesture
 
 import app.overscroll.OverscrollFlag
-import d3.Velocity
+import d3.q_2 as Velocity
 import l1.Offset
-import z1.NestedScrollConnection
 
 /**
  * 嵌套滚动处理器
@@ -12,9 +11,9 @@ class NestedScrollHandler(
     val owner: DraggableStateImpl,
     val parentSource: NavigationItemHolder?,
     val velocityProvider: OverscrollFlag
-) : NestedScrollConnection {
+) : z1.a_2 {
 
-    override fun onPreScroll(
+    override fun I0(
         source: Int,
         available: Long
     ): Long {
@@ -26,7 +25,7 @@ class NestedScrollHandler(
             // other active states this order is reversed.
             val parent = this.parentSource
             val parentScrolled = if (parent != null) {
-                (parent as ChainedSource).connection.onPreScroll(source, available)
+                (parent as ChainedSource).connection.I0(source, available)
             } else {
                 0L
             }
@@ -35,7 +34,7 @@ class NestedScrollHandler(
             val remaining = Offset.minus(available, parentScrolled)
             return Offset.plus(
                 parentScrolled,
-                (this.owner.getConnection(this.velocityProvider) as OwnerScope).onPreScroll(source, remaining)
+                this.owner.connection(this.velocityProvider).I0(source, remaining)
             )
         }
         // 处理空闲或惯性状态
@@ -45,17 +44,17 @@ class NestedScrollHandler(
             return available
         }
         // 其他情况
-        val ownerScrolled = (this.owner.getConnection(this.velocityProvider) as OwnerScope).onPreScroll(source, available)
+        val ownerScrolled = this.owner.connection(this.velocityProvider).I0(source, available)
         val remaining = Offset.minus(available, ownerScrolled)
         val parentScrolled = if (this.parentSource != null) {
-            (this.parentSource as ChainedSource).connection.onPreScroll(source, remaining)
+            (this.parentSource as ChainedSource).connection.I0(source, remaining)
         } else {
             0L
         }
         return Offset.plus(ownerScrolled, parentScrolled)
     }
 
-    override suspend fun onPostFling(
+    override suspend fun R(
         consumed: Long,
         available: Long
     ): Velocity {
@@ -65,26 +64,26 @@ class NestedScrollHandler(
         if (state == ScrollingState) {
             // With no parent, a post-fling while scrolling consumes no velocity.
             val parent = this.parentSource ?: return Velocity(0L)
-            val parentResult = (parent as ChainedSource).connection.onPostFling(consumed, available)
-            return Velocity(parentResult.packedValue)
+            val parentResult = (parent as ChainedSource).connection.R(consumed, available)
+            return Velocity(parentResult.a)
         }
         // 非惯性且非空闲状态
         if (state != FlingState && state != PlaybackIdle) {
             // 未拖动且未动画中
-            if (!owner.isDragging && !owner.animating.value) {
+            if (!owner.isDragging && !owner.animating) {
                 // 偏移在阈值内
                 if (owner.offset.g() > 0.0f && owner.offset.g() < owner.threshold) {
                     // Settling back to 0 runs only when the offset is strictly between 0 and
                     // threshold, with no drag or animation active.
                     try {
                         // 设置回弹动画
-                        owner.setSettling(true)
+                        owner.settling(true)
                         owner.animateOffset(0.0f)
                     } finally {
                         // This runs even if animateOffset throws or is cancelled. Reset runs only
                         // when isSettling reads false afterwards.
-                        owner.setSettling(false)
-                        if (!owner.isSettling) {
+                        owner.settling(false)
+                        if (!owner.settling.value) {
                             owner.reset()
                         }
                     }
@@ -105,7 +104,7 @@ class NestedScrollHandler(
         return Velocity(available)
     }
 
-    override fun onPostScroll(
+    override fun v0(
         consumed: Long,
         available: Long,
         source: Int
@@ -118,14 +117,14 @@ class NestedScrollHandler(
         // 其他情况
         val parent = this.parentSource
         val parentScrolled = if (parent != null) {
-            (parent as ChainedSource).connection.onPostScroll(consumed, available, source)
+            (parent as ChainedSource).connection.v0(consumed, available, source)
         } else {
             0L
         }
         val remaining = Offset.minus(available, parentScrolled)
         return Offset.plus(
             parentScrolled,
-            (this.owner.getConnection(this.velocityProvider) as OwnerScope).onPostScroll(consumed, remaining, source)
+            this.owner.connection(this.velocityProvider).v0(consumed, remaining, source)
         )
     }
 }

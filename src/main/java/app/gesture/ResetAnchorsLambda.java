@@ -11,7 +11,7 @@ import s0.g_2;
 import t.b_2;
 import t.j_2;
 
-public final class ResetAnchorsLambda extends SuspendLambda implements Function3 {
+public final class ResetAnchorsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final j_2 anchorsHolder;
     public final y0_2 stateHolder;
     public final y0_2 visibleHolder;

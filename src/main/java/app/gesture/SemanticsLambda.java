@@ -3,11 +3,6 @@ package app.gesture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import semantics.ContentDescriptionKey;
-import semantics.SemanticsHelper;
-import semantics.SemanticsScope;
-import util.PathNodes;
 
 /**
  * Semantics block chosen by variant. Every variant sets the content description from text. Variant
@@ -27,26 +22,26 @@ public final class SemanticsLambda implements Function1 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         String text = this.text;
-        SemanticsScope scope = (SemanticsScope) obj;
+        o2.x_2 scope = (o2.x_2) obj;
         switch (variant) {
             case 0: {
                 // Only variant 0 rejects a null receiver here. The other variants fail at
-                // scope.set instead.
+                // scope.a instead.
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                KProperty[] kPropertyArr = SemanticsHelper.properties;
-                scope.set(ContentDescriptionKey.key, PathNodes.toText(text));
-                SemanticsHelper.applyRole(scope, 5);
+                t5.c_2[] kPropertyArr = o2.v_2.a;
+                scope.a("ContentDescription", java.util.Collections.singletonList(text));
+                o2.v_2.f(scope, 5);
                 return unit;
             }
             case 1: {
-                KProperty[] kPropertyArr = SemanticsHelper.properties;
-                scope.set(ContentDescriptionKey.key, PathNodes.toText(text));
+                t5.c_2[] kPropertyArr = o2.v_2.a;
+                scope.a("ContentDescription", java.util.Collections.singletonList(text));
                 return unit;
             }
             default: {
-                KProperty[] kPropertyArr = SemanticsHelper.properties;
-                scope.set(ContentDescriptionKey.key, PathNodes.toText(text));
-                SemanticsHelper.applyRole(scope, 5);
+                t5.c_2[] kPropertyArr = o2.v_2.a;
+                scope.a("ContentDescription", java.util.Collections.singletonList(text));
+                o2.v_2.f(scope, 5);
                 return unit;
             }
         }

@@ -1,9 +1,9 @@
 package app.gesture
 
 import app.action.ScrollAction
-import c5.Continuation
+import kotlin.coroutines.Continuation
 import app.coroutine.CoroutineSingletons
-import x5.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import y4.Unit
 
 /**
@@ -79,7 +79,8 @@ class StateObserver private constructor(
                     code == 10 || code == 11 -> true
                     code == 12 -> false
                     code == 6 -> state.released
-                    else -> (pointerEvent.a as List<a2.a0_2>).any { it.d && it.i != 2 }
+                    else -> (pointerEvent.a as List<androidx.compose.ui.input.pointer.PointerInputChange>)
+                        .any { it.pressed && it.type != androidx.compose.ui.input.pointer.PointerType.Mouse }
                 }
                 // Only a change of the flag does work, so repeated events with the same value are
                 // ignored.

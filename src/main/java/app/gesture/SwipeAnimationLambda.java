@@ -1,7 +1,5 @@
 package app.gesture;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import f1.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +30,7 @@ public final class SwipeAnimationLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed flags are always derived from the constant 196609. The second invoke
         // argument is ignored.
-        IndicatorContent.Indicator(this.coroutineScope, this.timeMillis, this.isReversed, this.isAnimated, this.animationSpec, this.easing, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(196609));
+        IndicatorContent.Indicator(this.coroutineScope, this.timeMillis, this.isReversed, this.isAnimated, this.animationSpec, this.easing, (p0.k_2) composer, p0.q_2.B(196609));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.gesture;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import f1.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +23,7 @@ public final class SwipeInvokeLambda implements Function2 {
         // Re-enters SwipeRunner.Content with the captured arguments. The changed flags always come
         // from the fixed constant 433, not from the incoming changed argument, so every restart
         // passes the same flags.
-        SwipeRunner.Content(this.swipeState, this.coroutineScope, this.onResult, this.isEnabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(433));
+        SwipeRunner.Content(this.swipeState, this.coroutineScope, this.onResult, this.isEnabled, (p0.k_2) composer, p0.q_2.B(433));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.overscroll.OverscrollFlag;
 import kotlin.jvm.internal.Intrinsics;
 import p0.e1_2;
 import s0.c_2;
-import x5.s0_2;
 import z1.a_2;
 
 public final class SwipeNestedScrollConnection implements a_2 {
@@ -36,9 +35,9 @@ public final class SwipeNestedScrollConnection implements a_2 {
                     // Mark settling and cancel the running job first, so that job cannot overwrite
                     // the offset this delta sets.
                     draggableState.settling.setValue(Boolean.TRUE);
-                    s0_2 job = this.draggableState.job;
+                    kotlinx.coroutines.Job job = this.draggableState.job;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     applyDragDelta(Float.intBitsToFloat((int) (available & 4294967295L)));
                     // Packs x = 0 into the high bits and the consumed y into the low bits.
@@ -86,9 +85,9 @@ public final class SwipeNestedScrollConnection implements a_2 {
         if (source == 1 && this.draggableState.released && Float.intBitsToFloat((int) (available & 4294967295L)) > 0.0f) {
             DraggableStateImpl draggableState = this.draggableState;
             draggableState.settling.setValue(Boolean.TRUE);
-            s0_2 job = this.draggableState.job;
+            kotlinx.coroutines.Job job = this.draggableState.job;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             applyDragDelta(Float.intBitsToFloat((int) (available & 4294967295L)));
             // Packs x = 0 into the high bits and the consumed y into the low bits.

@@ -9,7 +9,7 @@ public final class TabRowContent implements m5.e_2 {
     public final boolean scrollable;
     public final m5.a_2 indicatorProvider;
     public final f1.m_2 modifier;
-    public final OverscrollState overscrollState;
+    public final DraggableStateImpl overscrollState;
     public final v.b1_2 contentPadding;
     public final NavigationItemHolder navigationItems;
     public final long containerColor;
@@ -19,7 +19,7 @@ public final class TabRowContent implements m5.e_2 {
     public final z0.e_2 animation;
     public final int flags;
 
-    public TabRowContent(boolean scrollable, m5.a_2 indicatorProvider, f1.m_2 modifier, OverscrollState overscrollState,
+    public TabRowContent(boolean scrollable, m5.a_2 indicatorProvider, f1.m_2 modifier, DraggableStateImpl overscrollState,
             v.b1_2 contentPadding, NavigationItemHolder navigationItems, long containerColor, float elevation,
             List tabs, r2.o0_2 tint, z0.e_2 animation, int flags) {
         this.scrollable = scrollable;

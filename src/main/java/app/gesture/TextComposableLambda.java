@@ -1,7 +1,7 @@
 package app.gesture;
 
 /**
- * Calls SwipeRunner.Text again with the arguments captured at construction, using the composer
+ * Calls SwipeRunner.Text (miuix's Text, app.gesture.u_2.j) again with the arguments captured at construction, using the composer
  * passed in.
  */
 public final class TextComposableLambda implements m5.e_2 {
@@ -80,7 +80,8 @@ public final class TextComposableLambda implements m5.e_2 {
         r2.o0_2 placeholderValue = this.placeholders;
         // Bit 0 of changedFlags is forced on before p0.q_2.B. defaultFlags also goes through B,
         // while extraFlags is passed unchanged.
-        SwipeRunner.Text(str, modifier, j, j2, style, family, j3, decoration, j4, i, z, i2, i3, placeholderValue, composer, p0.q_2.B(this.changedFlags | 1), p0.q_2.B(this.defaultFlags), this.extraFlags);
+        // SwipeRunner.Text is miuix's Text (app.gesture.u_2.j).
+        u_2.j(str, modifier, j, j2, style, family, j3, decoration, j4, i, z, i2, i3, placeholderValue, composer, p0.q_2.B(this.changedFlags | 1), p0.q_2.B(this.defaultFlags), this.extraFlags);
         return y4.m_2.a;
     }
 }

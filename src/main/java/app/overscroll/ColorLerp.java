@@ -11,4 +11,12 @@ public final class ColorLerp {
 
     private ColorLerp() {
     }
+
+    /**
+     * The settle animation towards [target] in [scope], kept as the state's pending animation; the
+     * stand-in draws no frames, so it stays pending.
+     */
+    public static kotlinx.coroutines.Job create(float target, x5.u_2 scope) {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
 }

@@ -20,7 +20,11 @@ class ActivityDriver {
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Sends snapshot changes made outside a composition (a test's taps) on, then runs what is due. */
+    fun idle() {
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun View.composeRoot(): ViewRootForTest? = when {
         this is ViewRootForTest -> this

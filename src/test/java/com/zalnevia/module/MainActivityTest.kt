@@ -165,5 +165,14 @@ class MainActivityTest {
             assertTrue(driver.texts().contains("启用自动切换"))
         }
     }
-}
 
+    @Test
+    fun bottomBarSelectsThePage() {
+        for (glass in listOf(true, false)) {
+            Config.save(ctx, Config(glassBottomBar = glass, floatingBottomBar = glass))
+            val driver = ActivityDriver()
+            driver.click("日志")
+            assertEquals("日志", driver.texts().first())
+        }
+    }
+}

@@ -261,14 +261,23 @@ fun screenListContent(
             ci.p(false)
         } else {
             ci.V(-1466201283)
+            // The plain bar is the first commit's bottom navigation bar, one item a page.
             val select = IntCallback(IndexProvider(listState, 1), handler, 1)
-            ci.open(f1.j_2.a)
-            items.forEachIndexed { index, label ->
-                ci.open(renderer.Click.on(f1.j_2.a, m5.a_2 { select.invoke(index) }))
-                text(label.toString(), ci)
-                ci.close()
+            val current = listState.l()
+            val icon = t1.e_2("Page", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b()
+            val barItems = m5.f_2 { rowScope, itemComposer, _ ->
+                items.forEachIndexed { index, label ->
+                    app.gesture.NavigationBarKt.BottomNavigationItem(
+                        rowScope as v.h1_2, index == current, m5.a_2 { select.invoke(index) }, icon,
+                        label.toString(), null, true, null, itemComposer as p0.k_2, 0,
+                    )
+                }
+                y4.m_2.a
             }
-            ci.close()
+            app.gesture.NavigationBarKt.BottomNavigationBar(
+                f1.j_2.a, 0L, true, true, app.gesture.DisplayMode.IconAndText,
+                z0.j_2.d(-1466201284, barItems, ci), ci, 0,
+            )
             ci.p(false)
         }
     } else {

@@ -207,4 +207,9 @@ public final class LiquidGlassNavigationBarKt {
     public static y4.m_2 v(o2.x_2 semantics) {
         return y4.m_2.a;
     }
+
+    /** The indicator's offset: the item's offset scaled by the indicator's animated fraction. */
+    public static d3.f_2 indicatorOffset(animation.KeyboardAction owner, float offset, p0.w0_2 fraction) {
+        return new d3.f_2(offset * fraction.g());
+    }
 }

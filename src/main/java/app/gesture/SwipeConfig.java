@@ -1,0 +1,4 @@
+package app.gesture;
+
+/** The configuration of SwipeRunner.Content; only passed through. */
+public final class SwipeConfig {}
