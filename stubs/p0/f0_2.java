@@ -234,6 +234,7 @@ public final class f0_2 implements Composer {
     void setModifier(Object modifier) {
         m5.a_2 click = renderer.Click.of(modifier);
         if (click != null) nodes.peek().onClick = click;
+        nodes.peek().modifier = modifier;
     }
 
     // ---- what the stubs record ----
@@ -271,6 +272,7 @@ public final class f0_2 implements Composer {
     public void leafSlot(Object composable) {
         Node node = new Node("slot");
         node.slot = composable;
+        node.theme = j(v6.c_2.a);
         nodes.peek().children.add(node);
     }
 }

@@ -11,11 +11,15 @@ public final class Node {
     public String text;
     /** A box's click, from its modifier. */
     public m5.a_2 onClick;
+    /** A box's modifier chain (f1.m_2), as its composable applied it. */
+    public Object modifier;
     public boolean checked;
     /** A switch's or field's callback: takes the new Boolean or String. */
     public m5.c_2 onChange;
     /** A slot's real @Composable. */
     public Object slot;
+    /** A slot's colour scheme (v6.b_2): the LocalColors value where it was recorded. */
+    public Object theme;
 
     public Node(String kind) {
         this.kind = kind;

@@ -37,9 +37,12 @@ public final class c_2 {
 
     // ---- composables ----
 
-    /** MiuixTheme(controller, textStyles, content): the theme's locals keep their defaults; runs content. */
+    /** MiuixTheme(controller, textStyles, content): provides the controller's colour scheme (LocalColors) and the
+     *  text styles, when given (LocalTextStyles), around content. */
     public static void g(Object controller, Object textStyles, m5.e_2 content, p0.k_2 composer, int changed) {
-        content.invoke(composer, 0);
+        p0.q1_2 colors = v6.c_2.a.a(((v6.n_2) controller).colorScheme(p.m_2.n(composer)));
+        p0.q1_2[] values = textStyles == null ? new p0.q1_2[] {colors} : new p0.q1_2[] {colors, v6.l_2.a.a(textStyles)};
+        ((p0.f0_2) composer).provide(values, () -> content.invoke(composer, 0));
     }
 
     /** LazyColumn(..., modifier, content, ..., arrangement, contentPadding, ...): every item is shown. */

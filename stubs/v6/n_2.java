@@ -1,17 +1,19 @@
-// Stand-in for miuix's ThemeController (R8 name v6.n_2): holds the colour scheme mode and picks the
-// light or dark colour scheme for it.
+// Stand-in for miuix's ThemeController (R8 name v6.n_2): the first commit's app.theme.ThemeState for the colour
+// scheme mode; picks its light scheme (colorSchemeState) or its dark one (colorsState) for the mode.
 package v6;
 
 public final class n_2 {
     public final a_2 a;
+    public final app.theme.ThemeState state;
 
     public n_2(a_2 mode) {
         this.a = mode;
+        this.state = new app.theme.ThemeState(mode);
     }
 
     /** The colour scheme for this mode; System follows the given system dark flag. */
     public b_2 colorScheme(boolean isSystemDark) {
         boolean dark = a == a_2.Dark || (a == a_2.System && isSystemDark);
-        return dark ? c_2.b() : c_2.a();
+        return b_2.of((app.theme.AppTheme) (dark ? state.colorsState : state.colorSchemeState).getValue());
     }
 }

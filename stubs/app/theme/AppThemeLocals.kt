@@ -10,11 +10,11 @@ object AppThemeLocals {
     val current: c_2.Colors
         @Composable @ReadOnlyComposable get() = c_2.a.current
 
-    /** The Java UI's local of the colour scheme (read through the stand-in composer); default: defaultTheme(). */
+    /** The Java UI's local of the colour scheme (read through the stand-in composer): LocalColors, v6.c_2.a. */
     @JvmField
-    val appTheme: p0.t_2 = p0.t_2(m5.a_2 { defaultTheme() })
+    val appTheme: p0.t_2 = v6.c_2.a
 
-    /** The scheme used when none is provided: the stand-in keeps no colours of its own (all 53 unspecified). */
+    /** The scheme used when none is provided: lightColorScheme(), v6.c_2.a(). */
     @JvmStatic
-    fun defaultTheme(): AppTheme = AppTheme(*LongArray(53))
+    fun defaultTheme(): AppTheme = v6.c_2.a()
 }

@@ -1,6 +1,6 @@
-// Stand-in for miuix's theme colours (R8 name app.theme.c_2): `c_2.a` is the CompositionLocal of the colour
-// scheme that SelfCheckDialog.kt reads (g() background, e() muted text, b() failure); plain colours from
-// ThemeState's light scheme, nothing provides another.
+// Stand-in for miuix's theme colours (R8 name app.theme.c_2; v6.c_2 for the Java UI): `c_2.a` is the real
+// CompositionLocal of the colour scheme that the Kotlin dialogs read (SelfCheckDialog.kt: g() background, e() muted
+// text, b() failure); its values are the screens' v6.b_2 scheme, provided by the host around each slot.
 package app.theme
 
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -8,16 +8,16 @@ import androidx.compose.ui.graphics.Color
 
 object c_2 {
     @JvmField
-    val a = staticCompositionLocalOf { Colors() }
+    val a = staticCompositionLocalOf { Colors(v6.c_2.a()) }
 
     /** The colours the dialogs read, under the names of both readers (ClientAdapterDialog.kt via AppThemeLocals). */
-    class Colors(
-        val background: Color = Color(0xFFFFFFFF),
-        val muted: Color = Color(0xFF7C7C7C),
-        val accent: Color = Color(0xFF277AF7),
-        val failure: Color = Color(0xFFF12522),
-        val neutral: Color = Color(0xFF242424),
-    ) {
+    class Colors(val scheme: v6.b_2) {
+        val background: Color = Color(scheme.g().toULong())
+        val muted: Color = Color(scheme.e().toULong())
+        val accent: Color = Color(scheme.primary().toULong())
+        val failure: Color = Color(scheme.error().toULong())
+        val neutral: Color = Color(scheme.c().toULong())
+
         fun g(): Color = background
         fun e(): Color = muted
         fun b(): Color = failure

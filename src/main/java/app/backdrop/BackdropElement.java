@@ -10,7 +10,7 @@ import java.util.Objects;
  * Equality follows the BackdropNode, so an element carrying the same node updates the existing
  * modifier node.
  */
-final class BackdropElement extends v0_2 {
+public final class BackdropElement extends v0_2 {
    public final BackdropNode backdrop;
 
    public BackdropElement(BackdropNode backdrop) {

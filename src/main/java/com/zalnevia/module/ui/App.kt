@@ -13,6 +13,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -49,7 +50,9 @@ internal fun Shown(node: Node) {
             onValueChange = { node.onChange?.invoke(it) },
             placeholder = { Text(node.slot as? String ?: "") },
         )
-        "slot" -> (node.slot as? @Composable () -> Unit)?.invoke()
+        "slot" -> CompositionLocalProvider(app.theme.c_2.a provides app.theme.c_2.Colors(node.theme as v6.b_2)) {
+            (node.slot as? @Composable () -> Unit)?.invoke()
+        }
         else -> {
             val click = node.onClick
             if (click != null) {

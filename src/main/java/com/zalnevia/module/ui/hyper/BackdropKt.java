@@ -9,8 +9,9 @@ import p0.r1_2;
 
 /**
  * The blurred backdrop behind the top and bottom bars. The host lays out the screen whose layer the bars blur,
- * the backdrop content is that layer, and a blurred bar draws the blurred copy behind its own content. Blur is
- * drawing, so on the renderer stand-in each of them lays out its content and nothing more.
+ * the backdrop content is that layer (its modifier carries the first commit's app.backdrop.BackdropElement), and a
+ * blurred bar draws the blurred copy behind its own content. Blur is drawing, so on the renderer stand-in each of
+ * them lays out its content and nothing more.
  */
 public final class BackdropKt {
     private BackdropKt() {}
@@ -48,7 +49,14 @@ public final class BackdropKt {
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(1723090618);
         if (composerImpl.N(changed & 1, true)) {
-            composerImpl.open(modifier == null ? f1.j_2.a : modifier);
+            // rememberLayerBackdrop() and Modifier.layerBackdrop(it): the first commit's BackdropNode and element.
+            Object backdrop = composerImpl.K();
+            if (backdrop == p0.j_2.a) {
+                backdrop = new app.backdrop.BackdropNode(new p1.b_2(), null);
+                composerImpl.f0(backdrop);
+            }
+            f1.m_2 base = modifier == null ? f1.j_2.a : modifier;
+            composerImpl.open(base.c(new app.backdrop.BackdropElement((app.backdrop.BackdropNode) backdrop)));
             content.invoke(composerImpl, 0);
             composerImpl.close();
         } else {
