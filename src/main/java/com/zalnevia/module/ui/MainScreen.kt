@@ -74,6 +74,50 @@ private fun item(scope: x.p_2, key: Int, content: m5.f_2) {
     x.p_2.a(scope, z0.e_2(key, true, content))
 }
 
+/**
+ * The body of a composable lambda of (composer, changed): [body] runs with the composer unless the pass may be
+ * skipped, in which case the group is skipped. Helpers of this part are prefixed "main": the facade merges the parts.
+ */
+private inline fun mainContent(composer: p0.k_2, changed: Int, body: (p0.f0_2) -> Unit): y4.m_2 =
+    mainUnlessSkipped(composer as p0.f0_2, changed, (changed and 3) != 2, body)
+
+/** As [mainContent], for a composable lambda of (scope, composer, changed): an item's or a card's content. */
+private inline fun mainScopedContent(composer: p0.k_2, changed: Int, body: (p0.f0_2) -> Unit): y4.m_2 =
+    mainUnlessSkipped(composer as p0.f0_2, changed, (changed and 17) != 16, body)
+
+/**
+ * A restartable composable: its group [key], [body] unless the pass may be skipped ([shouldRun] false and nothing
+ * changed), then the group's end, whose restart scope (when there is one) gets what [restart] makes.
+ */
+private inline fun mainRestartable(
+    composer: p0.k_2,
+    key: Int,
+    changed: Int,
+    shouldRun: Boolean,
+    restart: () -> m5.e_2,
+    body: (p0.f0_2) -> Unit,
+) {
+    val ci = composer as p0.f0_2
+    ci.W(key)
+    mainUnlessSkipped(ci, changed, shouldRun, body)
+    val scope = ci.r()
+    if (scope != null) scope.d = restart()
+}
+
+private inline fun mainUnlessSkipped(
+    ci: p0.f0_2,
+    changed: Int,
+    shouldRun: Boolean,
+    body: (p0.f0_2) -> Unit,
+): y4.m_2 {
+    if (ci.N(changed and 1, shouldRun)) {
+        body(ci)
+    } else {
+        ci.Q()
+    }
+    return y4.m_2.a
+}
+
 private fun theme(composer: p0.k_2): v6.b_2 = (composer as p0.f0_2).j(v6.c_2.a) as v6.b_2
 
 /**
@@ -109,10 +153,8 @@ private fun summaryOf(diagnostics: Diagnostics): DiagnosticsPolicy.StatusSummary
 // The screen.
 
 /** The main screen of [state]: the bars blurred over the pages. */
-fun MainScreen(state: AppState, composer: p0.k_2, changed: Int) {
-    val ci = composer as p0.f0_2
-    ci.W(-1468532421)
-    if (ci.N(changed and 1, (changed and 3) != 2)) {
+fun MainScreen(state: AppState, composer: p0.k_2, changed: Int) =
+    mainRestartable(composer, -1468532421, changed, (changed and 3) != 2, { StateSlotInvoker(state, changed, 2) }) { ci ->
         BackdropKt.BarBlurHost(
             true, true, true,
             z0.j_2.d(
@@ -122,12 +164,7 @@ fun MainScreen(state: AppState, composer: p0.k_2, changed: Int) {
             ),
             ci, 3510, 0,
         )
-    } else {
-        ci.Q()
     }
-    val scope = ci.r()
-    if (scope != null) scope.d = StateSlotInvoker(state, changed, 2)
-}
 
 /** Restart of [MainScreen] with the caller's changed flags. */
 fun mainScreenContent(state: AppState, changed: Int, composer: p0.k_2, ignored: Int): y4.m_2 {
@@ -146,10 +183,8 @@ fun mainScreenBody(state: AppState, changed: Int, composer: p0.k_2, ignored: Int
  * the screen's remembered values: the pager, the changelog and client-test dialog flags, the log's expanded flag
  * and a search text, and the two document launchers (export: create a JSON file; import: open one).
  */
-private fun mainScreenScaffold(state: AppState, composer: p0.k_2, changed: Int) {
-    val ci = composer as p0.f0_2
-    ci.W(-591839163)
-    if (ci.N(changed and 1, (changed and 3) != 2)) {
+private fun mainScreenScaffold(state: AppState, composer: p0.k_2, changed: Int) =
+    mainRestartable(composer, -591839163, changed, (changed and 3) != 2, { StateSlotInvoker(state, changed, 3) }) { ci ->
         val context = contextOf(state)
         val pager = ci.remembered { z.b_2(PAGE_OVERVIEW, PAGE_TITLES.size) }
         val showChangelog: p0.y0_2 = ci.remembered { p0.q_2.s(false) }
@@ -211,25 +246,15 @@ private fun mainScreenScaffold(state: AppState, composer: p0.k_2, changed: Int) 
             ci.V(-1192453170)
             ci.p(false)
         }
-    } else {
-        ci.Q()
     }
-    val scope = ci.r()
-    if (scope != null) scope.d = StateSlotInvoker(state, changed, 3)
-}
 
 /** The top bar: the title of the pager's current page. */
-fun listContent(listState: z.z_2, scrollBehavior: app.gesture.i2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 3) != 2)) {
+fun listContent(listState: z.z_2, scrollBehavior: app.gesture.i2, composer: p0.k_2, changed: Int): y4.m_2 =
+    mainContent(composer, changed) { ci ->
         val title = PAGE_TITLES[pageIndex(listState).coerceIn(0, PAGE_TITLES.size - 1)]
         // Defaults: no navigation icon (bit 3), the default actions (bit 4).
         IslandUiKt.IslandTopBar(title, scrollBehavior, "ZalneVia", null, null, ci, 0, 24)
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /**
  * The bottom bar: the liquid-glass bar when the glass or floating bar is switched on, the plain bar otherwise.
@@ -251,9 +276,8 @@ fun screenListContent(
     fourthState: p0.y0_2,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 3) != 2)) {
+): y4.m_2 =
+    mainContent(composer, changed) { ci ->
         val config = state.config
         if (config.glassBottomBar || config.floatingBottomBar) {
             ci.V(-1466351049)
@@ -280,11 +304,7 @@ fun screenListContent(
             )
             ci.p(false)
         }
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /** The liquid-glass bottom bar over the pager: the items, the current page, and the selection. */
 fun overviewItemsSection(
@@ -295,17 +315,12 @@ fun overviewItemsSection(
     items: List<*>,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 3) != 2)) {
+): y4.m_2 =
+    mainContent(composer, changed) { ci ->
         val selected = ci.remembered { IndexProvider(listState, 1) }
         val select = ci.remembered { IntCallback(onAction, onSelect, 0) }
         ScreenContentLambda2(items, selected, select, 1).invoke(ci, 0)
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /** The pager's page count. */
 fun mainScreenCount(pager: z.z_2): Int = pager.n()
@@ -346,9 +361,8 @@ fun screenScaffoldContent(
     padding: v.z0_2,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 3) != 2)) {
+): y4.m_2 =
+    mainContent(composer, changed) { ci ->
         BackdropKt.BarBackdropContent(
             v.k1_2.c,
             z0.j_2.d(
@@ -382,11 +396,7 @@ fun screenScaffoldContent(
             ),
             ci, 54, 0,
         )
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 // ---------------------------------------------------------------------------------------------------------------
 // The pages' lists.
@@ -461,16 +471,11 @@ fun mainScreenContent(
 // The overview.
 
 /** The hero item: the status card. */
-fun OverviewTab(state: AppState, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 17) != 16)) {
+fun OverviewTab(state: AppState, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    mainScopedContent(composer, changed) { ci ->
         val summary = summaryOf(state.diagnostics)
         card(ActionSlotInvoker(summary, theme(ci), state), ci)
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /** The status card: headline and subtitle from DiagnosticsPolicy.summarize, pause/resume and refresh. */
 fun heroStatusCard(
@@ -480,19 +485,14 @@ fun heroStatusCard(
     columnScope: v.s_2,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 17) != 16)) {
+): y4.m_2 =
+    mainScopedContent(composer, changed) { ci ->
         text(summary.headline, ci)
         text(summary.subtitle, ci)
         val paused = state.diagnostics.paused
         textButton(if (paused) "恢复联动" else "暂停联动", AppStateSupplier(state, 6), ci)
         textButton("刷新状态", AppStateSupplier(state, 8), ci)
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /** The quick actions item: a card of two actions ([first] opens LSPosed, [second] shows the log). */
 fun overviewSection(
@@ -502,15 +502,10 @@ fun overviewSection(
     itemScope: x.c_2,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 17) != 16)) {
+): y4.m_2 =
+    mainScopedContent(composer, changed) { ci ->
         card(ActionSlotInvoker(state, first, second, 1), ci)
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /** The quick actions. */
 fun overviewItemsRow(
@@ -520,33 +515,22 @@ fun overviewItemsRow(
     columnScope: v.s_2,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 17) != 16)) {
+): y4.m_2 =
+    mainScopedContent(composer, changed) { ci ->
         row("打开 LSPosed", "管理模块作用域", first, ci)
         row("查看日志", DiagnosticsPolicy.lastEvent(state.diagnostics.log).ifBlank { "暂无记录" }, second, ci)
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /** The status item: a section title and a card of the status rows. */
-fun overviewItemsSection(state: AppState, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 17) != 16)) {
+fun overviewItemsSection(state: AppState, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    mainScopedContent(composer, changed) { ci ->
         IslandUiKt.SectionTitle("运行状态", ci, 6)
         card(ScreenSlotInvoker(state, 13), ci)
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /** The status rows. */
-fun OverviewSection(state: AppState, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 17) != 16)) {
+fun OverviewSection(state: AppState, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    mainScopedContent(composer, changed) { ci ->
         val diagnostics = state.diagnostics
         val summary = summaryOf(diagnostics)
         val tone = DiagnosticsPolicy.Tone.NORMAL
@@ -562,11 +546,7 @@ fun OverviewSection(state: AppState, columnScope: v.s_2, composer: p0.k_2, chang
             if (client.isEmpty()) DiagnosticsPolicy.Tone.WARN else tone,
             ci, 0, 0,
         )
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /** A status row: [title] and [message]; the tone colours the message (drawing). */
 private fun statusRow(
@@ -576,16 +556,8 @@ private fun statusRow(
     composer: p0.k_2,
     changed: Int,
     defaults: Int,
-) {
-    val ci = composer as p0.f0_2
-    ci.W(1584203817)
-    if (ci.N(changed and 1, true)) {
-        row(title, message, null, ci)
-    } else {
-        ci.Q()
-    }
-    val scope = ci.r()
-    if (scope != null) scope.d = DialogLambda(title, message, tone, changed, defaults, 1)
+) = mainRestartable(composer, 1584203817, changed, true, { DialogLambda(title, message, tone, changed, defaults, 1) }) { ci ->
+    row(title, message, null, ci)
 }
 
 /** Restart of a status row with the caller's changed flags. */
@@ -616,14 +588,13 @@ fun refreshDiagnostics(state: AppState): y4.m_2 {
 }
 
 /** The hero card's refresh: the status and the client test's result. */
-fun heroStatusAction(state: AppState): y4.m_2 {
-    state.refreshDiagnostics()
-    state.refreshClientTest()
-    return y4.m_2.a
-}
+fun heroStatusAction(state: AppState): y4.m_2 = mainRefreshStatusAndClient(state)
 
 /** The overview's pull to refresh. */
-fun onRefreshAction(state: AppState): y4.m_2 {
+fun onRefreshAction(state: AppState): y4.m_2 = mainRefreshStatusAndClient(state)
+
+/** Refreshes the status and the client test's result. */
+private fun mainRefreshStatusAndClient(state: AppState): y4.m_2 {
     state.refreshDiagnostics()
     state.refreshClientTest()
     return y4.m_2.a
@@ -707,16 +678,11 @@ fun logSection(
     itemScope: x.c_2,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 17) != 16)) {
+): y4.m_2 =
+    mainScopedContent(composer, changed) { ci ->
         IslandUiKt.SectionTitle("模块日志", ci, 6)
         card(ComposeBlockLambda(state, expanded, primary, context, trailing, 1), ci)
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /** The log card: clear ([primary]), expand/collapse ([trailing]), then the lines (newest last) and copy. */
 fun logCard(
@@ -728,26 +694,19 @@ fun logCard(
     columnScope: v.s_2,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 17) != 16)) {
+): y4.m_2 =
+    mainScopedContent(composer, changed) { ci ->
         val lines = state.diagnostics.log.lines().filter { it.isNotBlank() }
         val shown = if (expanded) lines else lines.takeLast(LOG_COLLAPSED_LINES)
         textButton("清空日志", primary, ci)
         if (lines.size > LOG_COLLAPSED_LINES) textButton(if (expanded) "收起" else "展开全部", trailing, ci)
         val copy = ContextCallbackSupplier(m5.a_2 { state.diagnostics.log }, context, 2)
         logBody(state, shown, context, copy, ci, 0)
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /** The log's lines, or a note when there are none; [action] copies the log. */
-private fun logBody(state: AppState, entries: List<*>, context: Context, action: m5.a_2, composer: p0.k_2, changed: Int) {
-    val ci = composer as p0.f0_2
-    ci.W(-2031645311)
-    if (ci.N(changed and 1, true)) {
+private fun logBody(state: AppState, entries: List<*>, context: Context, action: m5.a_2, composer: p0.k_2, changed: Int) =
+    mainRestartable(composer, -2031645311, changed, true, { DispatchLambda(state, entries, context, action, changed, 0) }) { ci ->
         if (entries.isEmpty()) {
             ci.V(-1548052183)
             text("暂无日志", ci)
@@ -758,12 +717,7 @@ private fun logBody(state: AppState, entries: List<*>, context: Context, action:
             textButton("复制日志", action, ci)
             ci.p(false)
         }
-    } else {
-        ci.Q()
     }
-    val scope = ci.r()
-    if (scope != null) scope.d = DispatchLambda(state, entries, context, action, changed, 0)
-}
 
 /** Restart of the log's lines with the caller's changed flags. */
 fun logBodyList(
@@ -796,17 +750,13 @@ fun dismissDialog(host: c.m_2): y4.m_2 {
 }
 
 /** Runs the export launch, saying so when no document picker is available. */
-fun contextCallbackAction0(callback: m5.a_2, context: Context): y4.m_2 {
-    try {
-        callback.a()
-    } catch (_: ActivityNotFoundException) {
-        toast(context, "没有可用的文件管理器")
-    }
-    return y4.m_2.a
-}
+fun contextCallbackAction0(callback: m5.a_2, context: Context): y4.m_2 = mainLaunchDocument(callback, context)
 
 /** Runs the import launch, saying so when no document picker is available. */
-fun contextCallbackAction1(callback: m5.a_2, context: Context): y4.m_2 {
+fun contextCallbackAction1(callback: m5.a_2, context: Context): y4.m_2 = mainLaunchDocument(callback, context)
+
+/** Runs a document launch ([callback]); a Toast says so when no document picker is available. */
+private fun mainLaunchDocument(callback: m5.a_2, context: Context): y4.m_2 {
     try {
         callback.a()
     } catch (_: ActivityNotFoundException) {
@@ -844,19 +794,12 @@ fun onImportUri(state: AppState, context: Context, uri: Uri?): y4.m_2 {
 private fun changelog(): List<String> =
     listOf("v${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})")
 
-private fun changelogDialog(onDismiss: m5.a_2, composer: p0.k_2, changed: Int) {
-    val ci = composer as p0.f0_2
-    ci.W(-1306436283)
-    if (ci.N(changed and 1, (changed and 3) != 2)) {
+private fun changelogDialog(onDismiss: m5.a_2, composer: p0.k_2, changed: Int) =
+    mainRestartable(composer, -1306436283, changed, (changed and 3) != 2, { IndexedSlotInvoker(changed, 0, onDismiss) }) { ci ->
         ci.open(f1.j_2.a)
         ComposeContentLambda(1, theme(ci), onDismiss).invoke(ci, 0)
         ci.close()
-    } else {
-        ci.Q()
     }
-    val scope = ci.r()
-    if (scope != null) scope.d = IndexedSlotInvoker(changed, 0, onDismiss)
-}
 
 /** Restart of the changelog dialog with the caller's changed flags. */
 fun changelogDialogContent(onDismiss: m5.a_2, changed: Int, composer: p0.k_2, ignored: Int): y4.m_2 {
@@ -865,18 +808,13 @@ fun changelogDialogContent(onDismiss: m5.a_2, changed: Int, composer: p0.k_2, ig
 }
 
 /** The changelog dialog's body: the title, the entries and the close button. */
-fun dialogContent(colors: v6.b_2, onDismiss: m5.a_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 3) != 2)) {
+fun dialogContent(colors: v6.b_2, onDismiss: m5.a_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    mainContent(composer, changed) { ci ->
         text("更新日志", ci)
         val entries = changelog()
         x.i_2.renderContent(m5.c_2 { list -> showChangelog(entries, colors, list as x.p_2) }, ci)
         textButton("知道了", onDismiss, ci)
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /** The changelog's list: one item per entry. */
 fun showChangelog(changelog: List<*>, theme: v6.b_2, list: x.p_2): y4.m_2 {
@@ -891,19 +829,14 @@ fun showChangelog(changelog: List<*>, theme: v6.b_2, list: x.p_2): y4.m_2 {
 // Holders.
 
 /** Content held by a holder (StateBoundContent kind 0): a text, or a composable that runs here. */
-fun renderStateContent(stateHolder: p0.y0_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val ci = composer as p0.f0_2
-    if (ci.N(changed and 1, (changed and 3) != 2)) {
+fun renderStateContent(stateHolder: p0.y0_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    mainContent(composer, changed) { ci ->
         when (val value = stateHolder.getValue()) {
             is m5.e_2 -> value.invoke(ci, 0)
             null -> Unit
             else -> text(value.toString(), ci)
         }
-    } else {
-        ci.Q()
     }
-    return y4.m_2.a
-}
 
 /** A search field's change: stores the new text in its holder. */
 fun onSearchQueryChange(searchQuery: p0.y0_2, text: String): y4.m_2 {

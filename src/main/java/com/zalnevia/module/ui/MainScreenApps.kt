@@ -74,146 +74,77 @@ private class AppsRowItems(
 }
 
 /** The VPN client's item: a card with the client and its test. */
-fun appItem(state: AppState, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
-        u_2.e(v.k1_2.b(f1.j_2.a, 1.0f), z0.j_2.d(-1326540410, ScreenSlotInvoker(state, 6), composer), composer)
-    } else {
-        c.Q()
-    }
-    return y4.m_2.a
-}
+fun appItem(state: AppState, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    appsCardItemOf(-1326540410, composer, changed) { ScreenSlotInvoker(state, 6) }
 
 /**
  * The VPN client's card: the chosen client (a tap opens the picker in single mode) and the client test, which
  * shows the client adapter dialog until it is dismissed.
  */
-fun appsCardContent(state: AppState, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
+fun appsCardContent(state: AppState, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    appsUnlessSkipped(composer, changed) { c ->
         val vpnPackage = state.config.vpnPackage
         val clientSummary = if (vpnPackage.isEmpty()) "未选择" else "${state.labelOf(vpnPackage)} · $vpnPackage"
         IslandUiKt.SettingsActionWithArrow(
             "默认 VPN 客户端", null, clientSummary, pickerOpener(c, state, AppState.MODE_SINGLE), composer, 0, 2,
         )
         // Whether the client adapter dialog is shown: remembered here, set by the row, cleared by the dialog.
-        var remembered = c.K()
-        if (remembered === p0.j_2.a) {
-            remembered = p0.q_2.s(false)
-            c.f0(remembered)
-        }
-        val showTest = remembered as p0.y0_2
-        var open = c.K()
-        if (open === p0.j_2.a) {
-            open = flagSetter(showTest, true)
-            c.f0(open)
-        }
+        val showTest = c.appsRemember<p0.y0_2> { p0.q_2.s(false) }
+        val open = c.appsRemember<m5.a_2> { flagSetter(showTest, true) }
         IslandUiKt.SettingsActionWithArrow(
-            "客户端适配", null, "检测启动方式并测试连接", open as m5.a_2, composer, 0, 2,
+            "客户端适配", null, "检测启动方式并测试连接", open, composer, 0, 2,
         )
-        if (showTest.getValue() == true) {
-            c.V(-1105732513)
-            var dismiss = c.K()
-            if (dismiss === p0.j_2.a) {
-                dismiss = flagSetter(showTest, false)
-                c.f0(dismiss)
-            }
-            DialogContentLambda(state, dismiss as m5.a_2, 0, 0).invoke(composer, 0)
-            c.p(false)
-        } else {
-            c.V(-1105552810)
-            c.p(false)
+        appsFlagDialog(c, showTest, -1105732513, -1105552810) { dismiss ->
+            DialogContentLambda(state, dismiss, 0, 0).invoke(composer, 0)
         }
-    } else {
-        c.Q()
     }
-    return y4.m_2.a
-}
 
 /** The target apps' item: a card with the row that opens the picker. */
-fun renderAppsItem(state: AppState, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
-        u_2.e(v.k1_2.b(f1.j_2.a, 1.0f), z0.j_2.d(1871640741, ScreenSlotInvoker(state, 11), composer), composer)
-    } else {
-        c.Q()
-    }
-    return y4.m_2.a
-}
+fun renderAppsItem(state: AppState, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    appsCardItemOf(1871640741, composer, changed) { ScreenSlotInvoker(state, 11) }
 
 /** The target apps' card: how many are chosen; a tap opens the picker in multi mode ([appsItemsSection]). */
-fun appsCardItem(state: AppState, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
-        val changedState = c.h(state)
-        var onClick = c.K()
-        if (changedState || onClick === p0.j_2.a) {
-            onClick = AppStateSupplier(state, 12)
-            c.f0(onClick)
-        }
+fun appsCardItem(state: AppState, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    appsUnlessSkipped(composer, changed) { c ->
+        val onClick = c.appsRemember<m5.a_2>(c.h(state)) { AppStateSupplier(state, 12) }
         IslandUiKt.SettingsActionWithArrow(
-            "选择目标应用", null, selectedSummary(state.config.targets.size), onClick as m5.a_2, composer, 0, 2,
+            "选择目标应用", null, selectedSummary(state.config.targets.size), onClick, composer, 0, 2,
         )
-    } else {
-        c.Q()
     }
-    return y4.m_2.a
-}
 
 /** The apps that turn the VPN off: a card with the row that opens the picker. */
-fun appsItem(state: AppState, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
-        u_2.e(v.k1_2.b(f1.j_2.a, 1.0f), z0.j_2.d(-802716213, ScreenSlotInvoker(state, 15), composer), composer)
-    } else {
-        c.Q()
-    }
-    return y4.m_2.a
-}
+fun appsItem(state: AppState, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    appsCardItemOf(-802716213, composer, changed) { ScreenSlotInvoker(state, 15) }
 
 /** The off-targets' card: how many are chosen; a tap opens the picker in off mode. */
-fun appsCard(state: AppState, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
+fun appsCard(state: AppState, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    appsUnlessSkipped(composer, changed) { c ->
         IslandUiKt.SettingsActionWithArrow(
             "选择打开时关闭 VPN 的应用", null, selectedSummary(state.config.offTargets.size),
             pickerOpener(c, state, AppState.MODE_OFF), composer, 0, 2,
         )
-    } else {
-        c.Q()
     }
-    return y4.m_2.a
-}
 
 /** A target app's row: a card with the app and its switch; turning it off takes the app off the targets. */
-fun appItemRow(state: AppState, text: String, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
-        val remove = remembered(c, state, text) { AppsPackageRemover(state, text, off = false) }
-        appRowCard(state, text, remove, composer)
-    } else {
-        c.Q()
-    }
-    return y4.m_2.a
-}
+fun appItemRow(state: AppState, text: String, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    appsPackageRow(state, text, off = false, composer, changed)
 
 /** An off-target's row: a card with the app and its switch; turning it off takes the app off the off-targets. */
-fun appsDisableItem(state: AppState, text: String, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
-        val remove = remembered(c, state, text) { AppsPackageRemover(state, text, off = true) }
-        appRowCard(state, text, remove, composer)
-    } else {
-        c.Q()
-    }
-    return y4.m_2.a
-}
+fun appsDisableItem(state: AppState, text: String, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    appsPackageRow(state, text, off = true, composer, changed)
 
-/** The card around one app row ([appToggleCard]). */
-private fun appRowCard(state: AppState, packageName: String, remove: m5.a_2, composer: p0.k_2) {
-    val content = OwnerScope(null, remove, state, packageName, 0)
-    u_2.e(v.k1_2.b(f1.j_2.a, 1.0f), z0.j_2.d(-1483164530, content, composer), composer)
-}
+/**
+ * A package row of [appItemRow] (a target) or [appsDisableItem] ([off]: an off-target): the card around the app
+ * ([appToggleCard]) whose switch, turned off, takes [packageName] off its list. The remover is remembered and
+ * rebuilt when the state or the package changes.
+ */
+private fun appsPackageRow(state: AppState, packageName: String, off: Boolean, composer: p0.k_2, changed: Int): y4.m_2 =
+    appsUnlessSkipped(composer, changed) { c ->
+        val remove = c.appsRemember<m5.a_2>(c.h(state) or c.f(packageName)) {
+            AppsPackageRemover(state, packageName, off)
+        }
+        appsFullWidthCard(-1483164530, OwnerScope(null, remove, state, packageName, 0), composer)
+    }
 
 /**
  * One chosen app in its card: its icon ([graphic] when given, else the loaded app's icon or its initial), label,
@@ -227,9 +158,8 @@ fun appToggleCard(
     cardScope: v.s_2,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
+): y4.m_2 =
+    appsUnlessSkipped(composer, changed) { c ->
         val label = state.labelOf(packageName)
         val appInfo = state.apps.firstOrNull { it.packageName == packageName }
         val icon: m5.e_2? = when {
@@ -250,11 +180,7 @@ fun appToggleCard(
             null, label, null, packageName, null, icon, switch, v.b1_2(18f, 12f, 18f, 12f),
             r6.c_2(true, onChangeState, true), o2.i_2(2), true, composer, 0, 0, 0,
         )
-    } else {
-        c.Q()
     }
-    return y4.m_2.a
-}
 
 /** A chosen app's switch changed: turned off, the app leaves its list ([provider]); on, nothing changes. */
 fun appToggleChanged(provider: m5.a_2, granted: Boolean): y4.m_2 {
@@ -277,26 +203,8 @@ fun refreshAppList(state: AppState): y4.m_2 {
 private fun selectedSummary(count: Int): String = if (count == 0) "未选择" else "已选择 $count 个应用"
 
 /** A remembered action that opens the picker in [mode], rebuilt when the state changes. */
-private fun pickerOpener(c: p0.f0_2, state: AppState, mode: Int): m5.a_2 {
-    val changedState = c.h(state)
-    var action = c.K()
-    if (changedState || action === p0.j_2.a) {
-        action = AppsPickerOpener(state, mode)
-        c.f0(action)
-    }
-    return action as m5.a_2
-}
-
-/** A remembered value built by [make], rebuilt when the state or the package changes. */
-private fun remembered(c: p0.f0_2, state: AppState, packageName: String, make: () -> m5.a_2): m5.a_2 {
-    val inputsChanged = c.h(state) or c.f(packageName)
-    var value = c.K()
-    if (inputsChanged || value === p0.j_2.a) {
-        value = make()
-        c.f0(value)
-    }
-    return value as m5.a_2
-}
+private fun pickerOpener(c: p0.f0_2, state: AppState, mode: Int): m5.a_2 =
+    c.appsRemember<m5.a_2>(c.h(state)) { AppsPickerOpener(state, mode) }
 
 private class AppsPickerOpener(private val state: AppState, private val mode: Int) : m5.a_2 {
     override fun a(): Any? {
@@ -326,6 +234,61 @@ private fun flagSetter(holder: p0.y0_2, value: Boolean): m5.a_2 = object : m5.a_
     override fun a(): Any? {
         holder.setValue(value)
         return y4.m_2.a
+    }
+}
+
+// ---------------------------------------------------------------------------------------------------------------
+// This part's composer helpers (prefixed "apps": the facade merges the parts' members into one class).
+
+/**
+ * The body of an item or card composable (a lambda of a scope, the composer and the changed flags): [body] runs with
+ * the composer unless the pass may be skipped, in which case the group is skipped.
+ */
+private inline fun appsUnlessSkipped(composer: p0.k_2, changed: Int, body: (p0.f0_2) -> Unit): y4.m_2 {
+    val c = composer as p0.f0_2
+    if (c.N(changed and 1, (changed and 17) != 16)) {
+        body(c)
+    } else {
+        c.Q()
+    }
+    return y4.m_2.a
+}
+
+/** A full-width card whose content is [content] as the composable lambda of [key]. */
+private fun appsFullWidthCard(key: Int, content: Any, composer: p0.k_2) {
+    u_2.e(v.k1_2.b(f1.j_2.a, 1.0f), z0.j_2.d(key, content, composer), composer)
+}
+
+/** An item that is one full-width card of what [content] makes ([appsFullWidthCard] of [key]), unless skipped. */
+private inline fun appsCardItemOf(key: Int, composer: p0.k_2, changed: Int, content: () -> Any): y4.m_2 =
+    appsUnlessSkipped(composer, changed) { appsFullWidthCard(key, content(), composer) }
+
+/**
+ * The value remembered in the composer's next slot: made by [create] (and stored) the first time, or again when
+ * [inputsChanged] (the caller's changed checks, made before the slot is read).
+ */
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> p0.f0_2.appsRemember(inputsChanged: Boolean = false, create: () -> T): T {
+    var value = K()
+    if (inputsChanged || value === p0.j_2.a) {
+        value = create()
+        f0(value)
+    }
+    return value as T
+}
+
+/**
+ * A dialog shown while the flag [shown] is on: in the group [shownKey], [dialog] runs with a remembered action that
+ * turns the flag off; otherwise the empty group [hiddenKey].
+ */
+private inline fun appsFlagDialog(c: p0.f0_2, shown: p0.y0_2, shownKey: Int, hiddenKey: Int, dialog: (m5.a_2) -> Unit) {
+    if (shown.getValue() == true) {
+        c.V(shownKey)
+        dialog(c.appsRemember<m5.a_2> { flagSetter(shown, false) })
+        c.p(false)
+    } else {
+        c.V(hiddenKey)
+        c.p(false)
     }
 }
 
@@ -374,19 +337,8 @@ fun aboutPageItem(
     itemScope: x.c_2,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
-        u_2.e(
-            v.k1_2.b(f1.j_2.a, 1.0f),
-            z0.j_2.d(-1716436117, HeaderLambda(provider, firstState, secondState, 0), composer),
-            composer,
-        )
-    } else {
-        c.Q()
-    }
-    return y4.m_2.a
-}
+): y4.m_2 =
+    appsCardItemOf(-1716436117, composer, changed) { HeaderLambda(provider, firstState, secondState, 0) }
 
 /**
  * The app card: the app's name ([firstState]) and version ([secondState]), and the changelog entry. The entry runs
@@ -400,9 +352,8 @@ fun aboutCardContent(
     cardScope: v.s_2,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
+): y4.m_2 =
+    appsUnlessSkipped(composer, changed) { c ->
         u_2.j(
             firstState.getValue() as String, v.c_2.m(f1.j_2.a, 18f, 14f), 0L, a.a_2.y(18), null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 262136,
@@ -412,37 +363,14 @@ fun aboutCardContent(
             null, null, true, composer, 0, 0, 0,
         )
         // Whether the card's own changelog dialog is shown (used when provider is AboutNoAction).
-        var remembered = c.K()
-        if (remembered === p0.j_2.a) {
-            remembered = p0.q_2.s(false)
-            c.f0(remembered)
-        }
-        val showChangelog = remembered as p0.y0_2
-        var open = c.K()
-        if (open === p0.j_2.a) {
-            open = flagSetter(showChangelog, true)
-            c.f0(open)
-        }
+        val showChangelog = c.appsRemember<p0.y0_2> { p0.q_2.s(false) }
+        val open = c.appsRemember<Any?> { flagSetter(showChangelog, true) }
         val onClick = if (provider === AboutNoAction) open as m5.a_2 else provider
         IslandUiKt.SettingsActionWithArrow("更新日志", null, null, onClick, composer, 0, 6)
-        if (showChangelog.getValue() == true) {
-            c.V(-1622090118)
-            var dismiss = c.K()
-            if (dismiss === p0.j_2.a) {
-                dismiss = flagSetter(showChangelog, false)
-                c.f0(dismiss)
-            }
-            changelogDialogContent(dismiss as m5.a_2, 0, composer, 0)
-            c.p(false)
-        } else {
-            c.V(-1621946325)
-            c.p(false)
+        appsFlagDialog(c, showChangelog, -1622090118, -1621946325) { dismiss ->
+            changelogDialogContent(dismiss, 0, composer, 0)
         }
-    } else {
-        c.Q()
     }
-    return y4.m_2.a
-}
 
 /** The about page's links item: the section title and a card with [aboutPageContent]. */
 fun aboutPageLinks(
@@ -454,22 +382,13 @@ fun aboutPageLinks(
     itemScope: x.c_2,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
+): y4.m_2 =
+    appsUnlessSkipped(composer, changed) {
         IslandUiKt.SectionTitle("链接", composer, 6)
-        u_2.e(
-            v.k1_2.b(f1.j_2.a, 1.0f),
-            z0.j_2.d(
-                -1373211003, ScreenContentLambda3(provider, context, firstState, secondState, thirdState, 0), composer,
-            ),
-            composer,
+        appsFullWidthCard(
+            -1373211003, ScreenContentLambda3(provider, context, firstState, secondState, thirdState, 0), composer,
         )
-    } else {
-        c.Q()
     }
-    return y4.m_2.a
-}
 
 /**
  * The links card: one [AboutPageLink] per link of [thirdState] (a list of (title, URL) pairs). [provider],
@@ -484,61 +403,35 @@ fun aboutPageContent(
     cardScope: v.s_2,
     composer: p0.k_2,
     changed: Int,
-): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
+): y4.m_2 =
+    appsUnlessSkipped(composer, changed) { c ->
         val links = thirdState.getValue() as List<*>
         for (link in links) {
             c.X(link)
             AboutPageLink(AboutLinkSupplier(link), context, cardScope, composer, 0)
             c.p(false)
         }
-    } else {
-        c.Q()
     }
-    return y4.m_2.a
-}
 
 /** One link on its own: a card with [AboutPageLink]. */
-fun aboutItem(callback: m5.a_2, context: Context, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
-        u_2.e(
-            v.k1_2.b(f1.j_2.a, 1.0f),
-            z0.j_2.d(1509128040, ContentRenderer(callback, context, 1), composer),
-            composer,
-        )
-    } else {
-        c.Q()
-    }
-    return y4.m_2.a
-}
+fun aboutItem(callback: m5.a_2, context: Context, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    appsCardItemOf(1509128040, composer, changed) { ContentRenderer(callback, context, 1) }
 
 /**
  * A link row: [callback] gives the link, a (title, URL) pair or a URL alone; a tap opens the URL through an
  * ACTION_VIEW intent from [context] (a Toast says so when nothing can open it).
  */
-fun AboutPageLink(callback: m5.a_2, context: Context, cardScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    val c = composer as p0.f0_2
-    if (c.N(changed and 1, (changed and 17) != 16)) {
+fun AboutPageLink(callback: m5.a_2, context: Context, cardScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 =
+    appsUnlessSkipped(composer, changed) { c ->
         val link = callback.a()
         val (title, url) = when (link) {
             is Pair<*, *> -> link.first.toString() to link.second.toString()
             else -> link.toString() to link.toString()
         }
-        val changedInputs = c.f(url) or c.h(context)
-        var open = c.K()
-        if (changedInputs || open === p0.j_2.a) {
-            open = AboutUrlOpener(context, url)
-            c.f0(open)
-        }
-        IslandUiKt.SettingsActionWithArrow(title, null, if (title == url) null else url, open as m5.a_2, composer, 0,
+        val open = c.appsRemember<m5.a_2>(c.f(url) or c.h(context)) { AboutUrlOpener(context, url) }
+        IslandUiKt.SettingsActionWithArrow(title, null, if (title == url) null else url, open, composer, 0,
             if (title == url) 6 else 2)
-    } else {
-        c.Q()
     }
-    return y4.m_2.a
-}
 
 /** The app's name as the system shows it. */
 private fun appName(context: Context): String =

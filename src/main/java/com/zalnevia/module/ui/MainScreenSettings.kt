@@ -359,8 +359,7 @@ fun renderSettingsItem(state: AppState, itemScope: x.c_2, composer: p0.k_2, chan
         c.f0(remembered)
     }
     val ssidField = remembered as p0.y0_2
-    IslandUiKt.SectionTitle("Wi-Fi 规则", c, 6)
-    u_2.e(v.k1_2.b(f1.j_2.a, 1.0f), SettingsSsidFieldCard(state, ssidField), c)
+    section("Wi-Fi 规则", SettingsSsidFieldCard(state, ssidField), c)
     val config = state.config
     settingsItemsRow(
         ValueProvider(config.wifiOn, ssidField, state, true, 2),

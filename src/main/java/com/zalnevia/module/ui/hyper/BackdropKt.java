@@ -1,5 +1,7 @@
 package com.zalnevia.module.ui.hyper;
 
+import java.util.function.Function;
+
 import m5.Function2;
 
 import p0.Composer;
@@ -23,32 +25,17 @@ public final class BackdropKt {
     public static final void BarBlurHost(boolean blurTopBar, boolean blurBottomBar, boolean glass,
             z0.e_2 content, k_2 composer, int changed, int defaults) {
         n5.k_2.e(content, "content");
-        p0.f0_2 composerImpl = (p0.f0_2) composer;
-        composerImpl.W(-1301563226);
-        if (composerImpl.N(changed & 1, true)) {
-            composerImpl.open(f1.j_2.a);
-            content.invoke(composerImpl, 0);
-            composerImpl.close();
-        } else {
-            composerImpl.Q();
-        }
-        r1_2 scope = composerImpl.r();
-        if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> {
-                BarBlurHost(blurTopBar, blurBottomBar, glass, content, (k_2) nextComposer, q_2.B(changed | 1),
-                        defaults);
-                return y4.m_2.a;
-            };
-        }
+        layoutGroup(composer, -1301563226, changed, composerImpl -> f1.j_2.a, content, (nextComposer, nextChanged) -> {
+            BarBlurHost(blurTopBar, blurBottomBar, glass, content, (k_2) nextComposer, q_2.B(changed | 1), defaults);
+            return y4.m_2.a;
+        });
     }
 
     /** The layer under the bars: the page content, drawn into the backdrop the bars blur. */
     public static final void BarBackdropContent(f1.m_2 modifier, z0.e_2 content, k_2 composer, int changed,
             int defaults) {
         n5.k_2.e(content, "content");
-        p0.f0_2 composerImpl = (p0.f0_2) composer;
-        composerImpl.W(1723090618);
-        if (composerImpl.N(changed & 1, true)) {
+        layoutGroup(composer, 1723090618, changed, composerImpl -> {
             // rememberLayerBackdrop() and Modifier.layerBackdrop(it): the first commit's BackdropNode and element.
             Object backdrop = composerImpl.K();
             if (backdrop == p0.j_2.a) {
@@ -56,28 +43,33 @@ public final class BackdropKt {
                 composerImpl.f0(backdrop);
             }
             f1.m_2 base = modifier == null ? f1.j_2.a : modifier;
-            composerImpl.open(base.c(new app.backdrop.BackdropElement((app.backdrop.BackdropNode) backdrop)));
-            content.invoke(composerImpl, 0);
-            composerImpl.close();
-        } else {
-            composerImpl.Q();
-        }
-        r1_2 scope = composerImpl.r();
-        if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> {
-                BarBackdropContent(modifier, content, (k_2) nextComposer, q_2.B(changed | 1), defaults);
-                return y4.m_2.a;
-            };
-        }
+            return base.c(new app.backdrop.BackdropElement((app.backdrop.BackdropNode) backdrop));
+        }, content, (nextComposer, nextChanged) -> {
+            BarBackdropContent(modifier, content, (k_2) nextComposer, q_2.B(changed | 1), defaults);
+            return y4.m_2.a;
+        });
     }
 
     /** A bar (the top bar here) drawn over the blurred backdrop; top says which edge it sits on. */
     public static final void BlurredBar(boolean top, z0.e_2 content, k_2 composer, int changed, int defaults) {
         n5.k_2.e(content, "content");
+        layoutGroup(composer, -612468372, changed, composerImpl -> f1.j_2.a, content, (nextComposer, nextChanged) -> {
+            BlurredBar(top, content, (k_2) nextComposer, q_2.B(changed | 1), defaults);
+            return y4.m_2.a;
+        });
+    }
+
+    /**
+     * What the three composables above share: the restartable group key; unless the pass may be skipped, content
+     * laid out in one node whose modifier nodeModifier gives (called inside the group, so it may remember values in
+     * the composer); then the group's end, whose restart scope (when there is one) gets restart.
+     */
+    private static void layoutGroup(k_2 composer, int key, int changed,
+            Function<p0.f0_2, f1.m_2> nodeModifier, z0.e_2 content, m5.e_2 restart) {
         p0.f0_2 composerImpl = (p0.f0_2) composer;
-        composerImpl.W(-612468372);
+        composerImpl.W(key);
         if (composerImpl.N(changed & 1, true)) {
-            composerImpl.open(f1.j_2.a);
+            composerImpl.open(nodeModifier.apply(composerImpl));
             content.invoke(composerImpl, 0);
             composerImpl.close();
         } else {
@@ -85,10 +77,7 @@ public final class BackdropKt {
         }
         r1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (nextComposer, nextChanged) -> {
-                BlurredBar(top, content, (k_2) nextComposer, q_2.B(changed | 1), defaults);
-                return y4.m_2.a;
-            };
+            scope.d = restart;
         }
     }
 

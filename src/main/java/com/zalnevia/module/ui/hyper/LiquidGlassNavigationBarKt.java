@@ -62,26 +62,32 @@ public final class LiquidGlassNavigationBarKt {
     /** The bar composable's restart lambdas: the bar again, with the items, the selection and the callback. */
     public static y4.m_2 K(m5.a_2 selectedIndex, m5.Function1 onSelect, List items, f1.m_2 modifier, int changed,
             int defaults, Composer composer, int ignored) {
-        return navigationBarContent(items, selectedIndex, onSelect, composer, p0.q_2.B(changed | 1));
+        return restartBar(items, selectedIndex, onSelect, composer, changed);
     }
 
     public static y4.m_2 w(m5.a_2 selectedIndex, m5.Function1 onSelect, List items, f1.m_2 modifier, int changed,
             int defaults, Composer composer, int ignored) {
-        return navigationBarContent(items, selectedIndex, onSelect, composer, p0.q_2.B(changed | 1));
+        return restartBar(items, selectedIndex, onSelect, composer, changed);
     }
 
     public static y4.m_2 C(m5.a_2 selectedIndex, m5.Function1 onSelect, List items, f1.m_2 modifier, int changed,
             int defaults, Composer composer, int ignored) {
-        return navigationBarContent(items, selectedIndex, onSelect, composer, p0.q_2.B(changed | 1));
+        return restartBar(items, selectedIndex, onSelect, composer, changed);
     }
 
     public static y4.m_2 G(m5.a_2 selectedIndex, m5.Function1 onSelect, List items, f1.m_2 modifier, int changed,
             int defaults, Composer composer, int ignored) {
-        return navigationBarContent(items, selectedIndex, onSelect, composer, p0.q_2.B(changed | 1));
+        return restartBar(items, selectedIndex, onSelect, composer, changed);
     }
 
     public static y4.m_2 N(m5.a_2 selectedIndex, m5.Function1 onSelect, List items, f1.m_2 modifier, int changed,
             int defaults, Composer composer, int ignored) {
+        return restartBar(items, selectedIndex, onSelect, composer, changed);
+    }
+
+    /** The bar again (a restart), with the caller's changed flags. */
+    private static y4.m_2 restartBar(List items, m5.a_2 selectedIndex, m5.Function1 onSelect, Composer composer,
+            int changed) {
         return navigationBarContent(items, selectedIndex, onSelect, composer, p0.q_2.B(changed | 1));
     }
 
@@ -98,16 +104,18 @@ public final class LiquidGlassNavigationBarKt {
 
     /** An item's click: selects the item at index. */
     public static y4.m_2 u(m5.Function1 onSelect, int index) {
-        onSelect.invoke(index);
-        return y4.m_2.a;
+        return selectItem(onSelect, index);
     }
 
     public static y4.m_2 s(m5.Function1 onSelect, int index) {
-        onSelect.invoke(index);
-        return y4.m_2.a;
+        return selectItem(onSelect, index);
     }
 
     public static y4.m_2 b(m5.Function1 onSelect, int index) {
+        return selectItem(onSelect, index);
+    }
+
+    private static y4.m_2 selectItem(m5.Function1 onSelect, int index) {
         onSelect.invoke(index);
         return y4.m_2.a;
     }
