@@ -18,8 +18,11 @@ public final class m_2 {
         return modifier;
     }
 
-    /** isSystemInDarkTheme(): the stand-in's system is light. */
+    /** isSystemInDarkTheme(): whether the host's configuration is in night mode (light outside a host). */
     public static boolean n(p0.k_2 composer) {
-        return false;
+        android.content.res.Configuration configuration = ((p0.f0_2) composer).configuration;
+        return configuration != null
+                && (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                        == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -21,6 +21,8 @@ public final class f0_2 implements Composer {
     /** the applier (the stand-in applies no nodes) */
     public final g2.c2 a_3 = new g2.c2();
     public Node root;
+    /** The configuration of the real composition that hosts this one (its LocalConfiguration); null outside one. */
+    public android.content.res.Configuration configuration;
     /** Slot-table internals that the decompiled movable-content code reads; unused here. */
     public int l_3;
     public boolean y;
@@ -267,6 +269,11 @@ public final class f0_2 implements Composer {
         node.onChange = onValueChange;
         node.slot = hint;
         nodes.peek().children.add(node);
+    }
+
+    /** Records the box being recorded as drawn in the colour scheme (v6.b_2). */
+    public void theme(Object scheme) {
+        nodes.peek().theme = scheme;
     }
 
     public void leafSlot(Object composable) {

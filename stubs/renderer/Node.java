@@ -18,7 +18,7 @@ public final class Node {
     public m5.c_2 onChange;
     /** A slot's real @Composable. */
     public Object slot;
-    /** A slot's colour scheme (v6.b_2): the LocalColors value where it was recorded. */
+    /** A slot's or a themed box's colour scheme (v6.b_2): the LocalColors value where it was recorded. */
     public Object theme;
 
     public Node(String kind) {

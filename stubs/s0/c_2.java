@@ -38,11 +38,17 @@ public final class c_2 {
     // ---- composables ----
 
     /** MiuixTheme(controller, textStyles, content): provides the controller's colour scheme (LocalColors) and the
-     *  text styles, when given (LocalTextStyles), around content. */
+     *  text styles, when given (LocalTextStyles), around content, which is recorded in a box themed with the scheme. */
     public static void g(Object controller, Object textStyles, m5.e_2 content, p0.k_2 composer, int changed) {
-        p0.q1_2 colors = v6.c_2.a.a(((v6.n_2) controller).colorScheme(p.m_2.n(composer)));
+        v6.b_2 scheme = ((v6.n_2) controller).colorScheme(p.m_2.n(composer));
+        p0.q1_2 colors = v6.c_2.a.a(scheme);
         p0.q1_2[] values = textStyles == null ? new p0.q1_2[] {colors} : new p0.q1_2[] {colors, v6.l_2.a.a(textStyles)};
-        ((p0.f0_2) composer).provide(values, () -> content.invoke(composer, 0));
+        p0.f0_2 c = (p0.f0_2) composer;
+        // The content is recorded in a box drawn with the scheme's background and text colours.
+        c.open(f1.j_2.a);
+        c.theme(scheme);
+        c.provide(values, () -> content.invoke(composer, 0));
+        c.close();
     }
 
     /** LazyColumn(..., modifier, content, ..., arrangement, contentPadding, ...): every item is shown. */

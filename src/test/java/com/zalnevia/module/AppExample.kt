@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The app's start, run by name (`-Dtest=AppExample`): MainActivity under Robolectric, printing what
- * its screen shows, then the picker it opens.
+ * its screen shows (the status page), then the picker it opens from the apps page.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppExample {
@@ -15,6 +15,7 @@ class AppExample {
         installLaunchable("com.example.clash" to "Clash", "com.example.bank" to "Bank")
         val driver = ActivityDriver()
         println("== main screen\n" + driver.texts().joinToString("\n"))
+        driver.click("应用")
         driver.click("选择目标应用")
         repeat(100) { if ("正在加载应用列表…" in driver.texts()) Thread.sleep(50) }
         println("== picker\n" + driver.texts().joinToString("\n"))

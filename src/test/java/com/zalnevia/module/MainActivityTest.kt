@@ -27,10 +27,11 @@ class MainActivityTest {
     private fun sent(): List<String?> = shadowOf(ctx as Application).broadcastIntents.map { it.action }
 
     @Test
-    fun mainScreenShowsEveryPageAndRefreshesEveryFiveSeconds() {
+    fun mainScreenStartsOnTheStatusPageAndRefreshesEveryFiveSeconds() {
         val driver = ActivityDriver()
         val texts = driver.texts()
-        assertTrue(texts.containsAll(listOf("等待注入", "启用自动切换", "默认 VPN 客户端", "模块日志", "1.38.0 (72)")))
+        assertEquals("状态", texts.first())
+        assertTrue(texts.contains("等待注入"))
         Settings.Secure.putLong(ctx.contentResolver, "vpn_autoswitch_heartbeat", System.currentTimeMillis())
         Settings.Secure.putInt(ctx.contentResolver, "vpn_autoswitch_module_version", 72)
         // LaunchedEffect's delay runs on the real clock.
@@ -41,6 +42,7 @@ class MainActivityTest {
     @Test
     fun settingsDarkModeAndSsidRulesAreSaved() {
         val driver = ActivityDriver()
+        driver.click("设置")
         for ((label, read) in listOf<Pair<String, (Config) -> Boolean>>(
             "启用自动切换" to { it.enabled }, "锁定模式" to { it.lockdown }, "恢复原常驻 VPN" to { it.restoreOriginal },
             "断开时强行停止客户端" to { it.forceStopVpn }, "划掉任务时断开" to { it.disconnectOnTaskRemoved },
@@ -84,6 +86,7 @@ class MainActivityTest {
         pm.addServiceIfNotPresent(service)
         pm.addIntentFilterForService(service, android.content.IntentFilter(android.net.VpnService.SERVICE_INTERFACE))
         val driver = ActivityDriver()
+        driver.click("应用")
         driver.click("客户端适配")
         driver.click("测试 VpnService")
         val test = shadowOf(ctx as Application).broadcastIntents.last { it.action == "com.zalnevia.module.action.TEST_CLIENT" }
@@ -105,6 +108,7 @@ class MainActivityTest {
         Config.save(ctx, Config(targets = setOf("t.kept"), vpnPackage = "vpn.x"))
         val driver = ActivityDriver()
         val activity = shadowOf(driver.activity)
+        driver.click("关于")
         val file = Uri.parse("content://files/backup.json")
         val out = ByteArrayOutputStream()
         shadowOf(ctx.contentResolver).registerOutputStream(file, out)
@@ -148,6 +152,7 @@ class MainActivityTest {
         assertEquals("org.lsposed.manager", started?.component?.packageName ?: started?.`package`)
         driver.click("暂停联动")
         assertTrue(sent().contains("com.zalnevia.module.action.TOGGLE_PAUSE"))
+        driver.click("日志")
         driver.click("清空日志")
         assertTrue(sent().contains("com.zalnevia.module.action.CLEAR_LOG"))
     }
@@ -158,21 +163,40 @@ class MainActivityTest {
         val driver = ActivityDriver()
         for ((row, title) in listOf("默认 VPN 客户端" to "选择默认 VPN", "选择目标应用" to "选择目标应用",
                 "选择打开时关闭 VPN 的应用" to "打开时关闭 VPN")) {
+            driver.click("应用")
             driver.click(row)
             assertTrue(title, driver.texts().first() == "返回" || driver.texts().contains(title))
             assertTrue(driver.texts().contains(title))
             driver.click("返回")
-            assertTrue(driver.texts().contains("启用自动切换"))
+            assertTrue(driver.texts().containsAll(listOf("状态", "设置", "应用", "日志", "关于")))
         }
     }
 
     @Test
-    fun bottomBarSelectsThePage() {
+    fun statusPageShortcutsShowTheirPages() {
+        val driver = ActivityDriver()
+        for ((shortcut, page) in listOf("联动开关、网络规则、界面" to "设置", "目标应用、关闭应用、VPN 客户端" to "应用",
+                "查看日志" to "日志")) {
+            driver.click(shortcut)
+            assertEquals(page, driver.texts().first())
+            driver.click("状态")
+        }
+    }
+
+    /** Each bar item shows its page's rows and none of the other pages'. */
+    @Test
+    fun bottomBarShowsTheSelectedPageAlone() {
+        val rows = listOf("状态" to "等待注入", "设置" to "启用自动切换", "应用" to "默认 VPN 客户端",
+            "日志" to "模块日志", "关于" to "1.38.0 (72)")
         for (glass in listOf(true, false)) {
             Config.save(ctx, Config(glassBottomBar = glass, floatingBottomBar = glass))
             val driver = ActivityDriver()
-            driver.click("日志")
-            assertEquals("日志", driver.texts().first())
+            for ((page, row) in rows.drop(1) + rows.first()) {
+                driver.click(page)
+                val texts = driver.texts()
+                assertEquals(page, texts.first())
+                assertEquals(page, rows.map { it.second }.filter { it in texts }, listOf(row))
+            }
         }
     }
 }

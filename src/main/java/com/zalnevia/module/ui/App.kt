@@ -2,13 +2,16 @@
 
 package com.zalnevia.module.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -16,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import renderer.Node
 
@@ -27,8 +31,12 @@ import renderer.Node
 fun App(state: AppState) {
     val composer = remember { p0.f0_2() }
     composer.begin()
+    composer.configuration = LocalConfiguration.current
     AppKt.App(state, composer, 0)
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) { Shown(composer.root) }
+    // The screen is filled with the background of the scheme the app's theme recorded its content in.
+    val screen = composer.root.children.firstOrNull()?.theme as? v6.b_2
+    val frame = if (screen == null) Modifier else Modifier.background(app.theme.c_2.Colors(screen).background)
+    Column(Modifier.fillMaxSize().then(frame).verticalScroll(rememberScrollState())) { Shown(composer.root) }
 }
 
 /** Whether the app is dark for the config's dark-mode value, decided by [AppKt.isDarkTheme]. */
@@ -36,6 +44,7 @@ fun App(state: AppState) {
 fun isDarkTheme(mode: String): Boolean {
     val composer = remember { p0.f0_2() }
     composer.begin()
+    composer.configuration = LocalConfiguration.current
     return AppKt.isDarkTheme(mode, composer, 0)
 }
 
@@ -55,12 +64,17 @@ internal fun Shown(node: Node) {
         }
         else -> {
             val click = node.onClick
-            if (click != null) {
-                Row(Modifier.fillMaxWidth().clickable { click.a() }.padding(4.dp)) {
-                    Column { node.children.forEach { Shown(it) } }
+            // A themed box draws its content with its scheme's background and text colours.
+            val colors = (node.theme as? v6.b_2)?.let { app.theme.c_2.Colors(it) }
+            val frame = if (colors == null) Modifier else Modifier.background(colors.background)
+            CompositionLocalProvider(LocalContentColor provides (colors?.neutral ?: LocalContentColor.current)) {
+                if (click != null) {
+                    Row(frame.fillMaxWidth().clickable { click.a() }.padding(4.dp)) {
+                        Column { node.children.forEach { Shown(it) } }
+                    }
+                } else {
+                    Column(frame) { node.children.forEach { Shown(it) } }
                 }
-            } else {
-                Column { node.children.forEach { Shown(it) } }
             }
         }
     }

@@ -341,10 +341,7 @@ fun mainScreenConfirmButton(provider: m5.a_2, callback: m5.c_2, value: Int): y4.
     return y4.m_2.a
 }
 
-/**
- * The pages. The stand-in pager composes every page (each in its own group), so all of them are recorded; the
- * real pager shows the current one.
- */
+/** The pages: the pager shows its current page, each page in its own group. */
 fun screenScaffoldContent(
     scrollState: z.z_2,
     state: AppState,
@@ -369,27 +366,26 @@ fun screenScaffoldContent(
                 -1285730155,
                 m5.e_2 { nextComposer, _ ->
                     val pc = nextComposer as p0.f0_2
-                    for (page in 0 until mainScreenCount(scrollState)) {
-                        pc.V(-600000000 + page)
-                        val content: m5.c_2 = when (page) {
-                            PAGE_OVERVIEW -> m5.c_2 { list -> overviewPage(state, context, handler, list as x.p_2) }
-                            PAGE_SETTINGS -> m5.c_2 { list -> settingsPage(state, list as x.p_2) }
-                            PAGE_APPS -> m5.c_2 { list -> appsPage(state, list as x.p_2) }
-                            PAGE_LOG -> m5.c_2 { list -> logPage(state, context, thirdState, list as x.p_2) }
-                            else -> MainScreenLambda2(
-                                state, context, firstState, firstLauncher, secondLauncher, secondState,
-                            ).let { about -> m5.c_2 { list -> about.invoke(list) } }
-                        }
-                        // The overview pulls to refresh; the other pages have no refresh (defaults bit 4).
-                        if (page == PAGE_OVERVIEW) {
-                            IslandUiKt.PageList_osbwsH8(
-                                scope, padding, 80f, false, AppStateSupplier(state, 10), content, pc, 0, 0,
-                            )
-                        } else {
-                            IslandUiKt.PageList_osbwsH8(scope, padding, 80f, false, null, content, pc, 0, 24)
-                        }
-                        pc.p(false)
+                    val page = pageIndex(scrollState).coerceIn(0, mainScreenCount(scrollState) - 1)
+                    pc.V(-600000000 + page)
+                    val content: m5.c_2 = when (page) {
+                        PAGE_OVERVIEW -> m5.c_2 { list -> overviewPage(state, context, handler, list as x.p_2) }
+                        PAGE_SETTINGS -> m5.c_2 { list -> settingsPage(state, list as x.p_2) }
+                        PAGE_APPS -> m5.c_2 { list -> appsPage(state, list as x.p_2) }
+                        PAGE_LOG -> m5.c_2 { list -> logPage(state, context, thirdState, list as x.p_2) }
+                        else -> MainScreenLambda2(
+                            state, context, firstState, firstLauncher, secondLauncher, secondState,
+                        ).let { about -> m5.c_2 { list -> about.invoke(list) } }
                     }
+                    // The overview pulls to refresh; the other pages have no refresh (defaults bit 4).
+                    if (page == PAGE_OVERVIEW) {
+                        IslandUiKt.PageList_osbwsH8(
+                            scope, padding, 80f, false, AppStateSupplier(state, 10), content, pc, 0, 0,
+                        )
+                    } else {
+                        IslandUiKt.PageList_osbwsH8(scope, padding, 80f, false, null, content, pc, 0, 24)
+                    }
+                    pc.p(false)
                     y4.m_2.a
                 },
                 ci,

@@ -1,34 +1,58 @@
 package com.zalnevia.module.ui
 
-import androidx.activity.ComponentActivity
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.platform.InspectableValue
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextLayoutResult
+import com.zalnevia.module.ActivityDriver
+import com.zalnevia.module.Config
+import com.zalnevia.module.appContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** config.darkMode reaches the colour scheme the screens read: MiuixTheme (s0.c_2.g) provides the ThemeState's (issue 6). */
+/**
+ * config.darkMode reaches the drawn screen: MiuixTheme (s0.c_2.g) records ThemeState's scheme for the mode, and
+ * the host draws the main screen with its background and text colours (issues 6 and 9).
+ */
 @RunWith(RobolectricTestRunner::class)
 class ThemeJoinTest {
-    /** The scheme (v6.c_2.a) the main screen's self-check slot read inside AppKt.App's theme scope. */
-    private fun schemeFor(darkMode: String): v6.b_2 {
-        // The main screen registers its file launchers on the activity behind the state's context.
-        val state = AppState(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
-        state.save(state.config.copy(darkMode = darkMode))
-        val composer = p0.f0_2()
-        composer.begin()
-        AppKt.App(state, composer, 0)
-        return composer.root.all().first { it.kind == "slot" }.theme as v6.b_2
+    /** The drawn background behind the main screen's first text, and that text's colour. */
+    private fun drawn(darkMode: String): Pair<Color, Color> {
+        Config.save(appContext(), Config(darkMode = darkMode))
+        isDebugInspectorInfoEnabled = true // so Modifier.background tells its colour
+        val text = ActivityDriver().nodes().first { SemanticsProperties.Text in it.config }
+        val layouts = mutableListOf<TextLayoutResult>()
+        text.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val background = generateSequence<LayoutInfo>(text.layoutInfo) { it.parentInfo }
+            .flatMap { info -> info.getModifierInfo().map { it.modifier } }
+            .filterIsInstance<InspectableValue>().first { it.nameFallback == "background" }.valueOverride as Color
+        return background to layouts.single().layoutInput.style.color
     }
 
+    /** A scheme's background and text (onBackground) colours. */
+    private fun colors(theme: Any?) =
+        v6.b_2.of(theme as app.theme.AppTheme).let { Color(it.g().toULong()) to Color(it.c().toULong()) }
+
     @Test
-    fun darkModePicksThemeStatesScheme() {
+    fun darkModeDrawsThemeStatesScheme() {
         val themeState = app.theme.ThemeState(v6.a_2.System)
-        val dark = (themeState.colorsState.value as app.theme.AppTheme).colors
-        val light = (themeState.colorSchemeState.value as app.theme.AppTheme).colors
-        assertEquals(dark.toList(), schemeFor("dark").colors.toList())
-        assertEquals(m1.s_2.b_3, schemeFor("dark").g()) // ThemeState's dark background: black
-        assertEquals(light.toList(), schemeFor("light").colors.toList())
-        assertEquals(light.toList(), schemeFor("system").colors.toList()) // the stand-in's system is light
+        val dark = colors(themeState.colorsState.value)
+        val light = colors(themeState.colorSchemeState.value)
+        assertTrue(dark.first.luminance() < 0.2f && dark.second.luminance() > 0.5f)
+        assertTrue(light.first.luminance() > 0.5f && light.second.luminance() < 0.2f)
+        assertEquals(dark, drawn("dark"))
+        assertEquals(light, drawn("light"))
+        assertEquals(light, drawn("system"))
+        RuntimeEnvironment.setQualifiers("+night")
+        assertEquals(dark, drawn("system"))
+        assertEquals(light, drawn("light"))
     }
 }
