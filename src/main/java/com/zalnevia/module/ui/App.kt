@@ -34,10 +34,16 @@ fun App(state: AppState) {
     composer.configuration = LocalConfiguration.current
     AppKt.App(state, composer, 0)
     // The screen is filled with the background of the scheme the app's theme recorded its content in.
-    val screen = composer.root.children.firstOrNull()?.theme as? v6.b_2
-    val frame = if (screen == null) Modifier else Modifier.background(app.theme.c_2.Colors(screen).background)
-    Column(Modifier.fillMaxSize().then(frame).verticalScroll(rememberScrollState())) { Shown(composer.root) }
+    val screen = colorsOf(composer.root.children.firstOrNull())
+    Column(Modifier.fillMaxSize().background(screen).verticalScroll(rememberScrollState())) { Shown(composer.root) }
 }
+
+/** The colours of the scheme that MiuixTheme recorded on [node], if it recorded one. */
+private fun colorsOf(node: Node?): app.theme.c_2.Colors? = (node?.theme as? v6.b_2)?.let { app.theme.c_2.Colors(it) }
+
+/** The background colour of [colors], or no background without them. */
+private fun Modifier.background(colors: app.theme.c_2.Colors?): Modifier =
+    if (colors == null) this else background(colors.background)
 
 /** Whether the app is dark for the config's dark-mode value, decided by [AppKt.isDarkTheme]. */
 @Composable
@@ -65,15 +71,14 @@ internal fun Shown(node: Node) {
         else -> {
             val click = node.onClick
             // A themed box draws its content with its scheme's background and text colours.
-            val colors = (node.theme as? v6.b_2)?.let { app.theme.c_2.Colors(it) }
-            val frame = if (colors == null) Modifier else Modifier.background(colors.background)
+            val colors = colorsOf(node)
             CompositionLocalProvider(LocalContentColor provides (colors?.neutral ?: LocalContentColor.current)) {
                 if (click != null) {
-                    Row(frame.fillMaxWidth().clickable { click.a() }.padding(4.dp)) {
+                    Row(Modifier.background(colors).fillMaxWidth().clickable { click.a() }.padding(4.dp)) {
                         Column { node.children.forEach { Shown(it) } }
                     }
                 } else {
-                    Column(frame) { node.children.forEach { Shown(it) } }
+                    Column(Modifier.background(colors)) { node.children.forEach { Shown(it) } }
                 }
             }
         }
