@@ -47,7 +47,6 @@ public abstract class ContextMenuHelpers {
             continue;
          }
 
-         leading = false;
          // previous changes only when an item is added. So [A, sep, X, sep, B] with X rejected
          // still yields [A, sep, B].
          if (action == separator && previous == separator) {
@@ -73,6 +72,7 @@ public abstract class ContextMenuHelpers {
             }
          }
 
+         leading = false;
          list.a(action);
          previous = action;
       }

@@ -83,7 +83,7 @@ public final class IndicatorCanvasLambda implements m5.c_2 {
                 }
                 float remaining = 1.0f - indicatorState.scale.g();
                 // The shrink factor is capped at 0.9.
-                float scaleFactor = !(remaining < 0.9f) ? remaining : 0.9f;
+                float scaleFactor = !(remaining > 0.9f) ? remaining : 0.9f;
                 float innerRadius = radius * scaleFactor;
                 float alphaOffset = remaining - 0.35f;
                 long boostColor2 = m1.s_2.b(!(alphaOffset < 0.0f) ? alphaOffset : 0.0f, color);

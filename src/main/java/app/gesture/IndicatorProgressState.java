@@ -54,7 +54,7 @@ public final class IndicatorProgressState implements m5.a_2 {
                                     // Example: 0.75 gives 0.5, and 0.4 clamps to 0.
                                     progress = s0.c_2.s((state.getProgress() - 0.5F) * 2.0F, 0.0F, 1.0F);
                                 } else {
-                                    if (!n5.k_2.a(currentState, Dimens.INSTANCE)) {
+                                    if (!n5.k_2.a(currentState, PlaybackIdle.INSTANCE)) {
                                         // Any state not matched above throws.
                                         throw new j4.c_2();
                                     }

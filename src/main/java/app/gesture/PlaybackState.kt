@@ -13,7 +13,5 @@ object ErrorState : PlaybackState
 object FlingState : PlaybackState
 /** Refresh finished, settling back. */
 object PlaybackIdle : PlaybackState
-/** Finishing (the scale-out after a refresh). */
-object Dimens : PlaybackState
 /** Nothing to draw. */
 object NoIndicator : PlaybackState

@@ -37,6 +37,7 @@ public final class SinkAnimationNode extends f1.l_2 implements g2.f_2, g2.t_2 {
     @Override
     public void f1() {
         SinkSpring state = this.state;
+        SinkGetter flagGetter = state.flagGetter;
         state.launcher = null;
         state.stateGetter = null;
         state.flagGetter = null;
@@ -46,7 +47,6 @@ public final class SinkAnimationNode extends f1.l_2 implements g2.f_2, g2.t_2 {
         state.setY(0f);
         state.xVelocity = 0f;
         state.yVelocity = 0f;
-        SinkGetter flagGetter = state.flagGetter;
         if (flagGetter != null) {
             OverscrollFlag flag = (OverscrollFlag) flagGetter.invoke();
             if (flag != null && flag.getFlag()) {

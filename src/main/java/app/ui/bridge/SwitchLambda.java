@@ -66,7 +66,6 @@ import app.platform.ConfigHolder;
 import app.platform.ContextKeys;
 import app.platform.InsetsOwner;
 import app.platform.LayoutCache;
-import app.platform.Once;
 import app.platform.PainterHolder;
 import app.platform.SemanticsMerger;
 import app.platform.Subscription;
@@ -145,6 +144,7 @@ import java.util.Set;
 public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object target;
+    public final java.util.concurrent.atomic.AtomicBoolean fired = new java.util.concurrent.atomic.AtomicBoolean();
 
     public SwitchLambda(int kind, Object target) {
         this.kind = kind;
@@ -345,9 +345,9 @@ public final class SwitchLambda implements Function1 {
             case 15: {
                 Continuation continuation = (x5.g_2)this.target;
                 Object unit = Unit.INSTANCE;
-                // Once.fired is static, so across all instances only the first call resumes the
-                // continuation. Later calls just return Unit.
-                if (Once.fired.compareAndSet(false, true)) {
+                // Only this instance's first call resumes the continuation. Later calls just
+                // return Unit.
+                if (fired.compareAndSet(false, true)) {
                     continuation.resumeWith(unit);
                 }
                 return unit;

@@ -301,9 +301,10 @@ public final class AppPickerScreenKt {
         } else if (list.isEmpty()) {
             x.p_2.a(pageList,
                     ComposableSingletons$AppPickerScreenKt.INSTANCE.getLambda$201081416$ZalneVia_app_release());
+        } else {
+            PickerSlotInvoker appSection = new PickerSlotInvoker(single, list, appState);
+            x.p_2.a(pageList, new z0.e_2(-1377812427, true, appSection));
         }
-        PickerSlotInvoker appSection = new PickerSlotInvoker(single, list, appState);
-        x.p_2.a(pageList, new z0.e_2(-1377812427, true, appSection));
         return y4.m_2.a;
     }
 

@@ -311,9 +311,9 @@ public final class ComposeContentLambda implements m5.e_2 {
                     // The range is packed with start in the high 32 bits and end in the low 32, so
                     // 0x0000000300000007 gives start 3 and end 7.
                     int start = (int) (packedRange >> 32);
-                    offsetMapping.a(start);
+                    start = offsetMapping.a(start);
                     int end = (int) (packedRange & 0xffffffffL);
-                    offsetMapping.a(end);
+                    end = offsetMapping.a(end);
                     long mappedRange = r2.f0_2.b(start, end);
                     selection = new n0_2(mappedRange);
                 } else {
