@@ -49,6 +49,7 @@ import y.i0_2;
 import y.y_2;
 
 import z.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument lambda whose body is selected by {@code kind}. */
 public final class DispatchLambda implements c_2 {
@@ -198,9 +199,9 @@ public final class DispatchLambda implements c_2 {
       case 10:
         e2_2 flowManager = (e2_2) this.captured;
         z5.r_2 channel = flowManager.f;
-        n5.k_2.b(channel);
+        Intrinsics.checkNotNull(channel);
         // This check ensures the flow is only used by a single subscription.
-        if (!n5.k_2.a(flowManager.f, channel)) {
+        if (!Intrinsics.areEqual(flowManager.f, channel)) {
           n1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
 
@@ -231,7 +232,7 @@ public final class DispatchLambda implements c_2 {
       case 11:
         p0.x0_2 heightState = (p0.x0_2) this.captured;
         e2.s_2 coordinates = (e2.s_2) obj;
-        n5.k_2.e(coordinates, "coordinates");
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         ((f1_2) heightState).h((int) (coordinates.j0() & 0xFFFFFFFFL));
         return y4.m_2.a;
       case 12:
@@ -262,12 +263,12 @@ public final class DispatchLambda implements c_2 {
         return y4.m_2.a;
       case 16:
         o1.c_2 modifierScope = (o1.c_2) this.captured;
-        n5.k_2.e((o1.e_2) obj, "$this$record");
+        Intrinsics.checkNotNullParameter((o1.e_2) obj, "$this$record");
         ((g2.f0_2) modifierScope).c();
         return y4.m_2.a;
       case 17:
         a1.b_2 provider = (a1.b_2) this.captured;
-        n5.k_2.e(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         return provider.a();
       case 18:
         v2.e_2 resolver = (v2.e_2) this.captured;
@@ -312,7 +313,7 @@ public final class DispatchLambda implements c_2 {
       case 20:
         app.overscroll.SinkFeedbackNode sinkFeedbackNode = (app.overscroll.SinkFeedbackNode) this.captured;
         a0_2 graphicsLayerScope2 = (a0_2) obj;
-        n5.k_2.e(graphicsLayerScope2, "$this$placeWithLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$placeWithLayer");
         graphicsLayerScope2.n(((Number) sinkFeedbackNode.animatable.d()).floatValue());
         graphicsLayerScope2.t(((Number) sinkFeedbackNode.animatable.d()).floatValue());
         return y4.m_2.a;
@@ -407,7 +408,7 @@ public final class DispatchLambda implements c_2 {
       default:
         kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
         Map.Entry entry = (Map.Entry) obj;
-        n5.k_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         StringBuilder sb = new StringBuilder();
         Object key = entry.getKey();
         // Self-references in keys and values are printed as placeholders to avoid infinite

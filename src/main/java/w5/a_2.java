@@ -1,6 +1,6 @@
 package w5;
 
-import n5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.g_2;
 
@@ -43,7 +43,7 @@ public abstract class a_2 implements Comparable {
             return rawValue >> 1;
         }
         c_2 millisecondsUnit = c_2.MILLISECONDS;
-        k_2.e(millisecondsUnit, "unit");
+        Intrinsics.checkNotNullParameter(millisecondsUnit, "unit");
         if (rawValue == infinite) {
             return Long.MAX_VALUE;
         }

@@ -70,6 +70,7 @@ import x.p_2;
 import x5.u_2;
 
 import z5.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function whose behaviour is selected by {@code kind};
@@ -115,7 +116,7 @@ public final class DispatchLambda implements m5.c_2 {
                         throw new IllegalStateException("Unreachable");
                     }
                     h0_2 callback = b.callback;
-                    n5.k_2.e(callback, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                     b0_2 onBack = new b0_2(callback, null);
                     a0_2 wrapper = new a0_2(callback, onBack);
                     // The wrapper is recorded in callback.a before it is handed to the owner's
@@ -198,7 +199,7 @@ public final class DispatchLambda implements m5.c_2 {
                     if (self.g == null) {
                         // Registration runs on the thread of the view's looper. From any other
                         // thread it is posted there, and self.g stays null until that task runs.
-                        if (!n5.k_2.a(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new b.d_2(5, self, lifecycle));
                         } else {
                             self.g = lifecycle;
@@ -218,7 +219,7 @@ public final class DispatchLambda implements m5.c_2 {
                 final y0_2 numberPlaceable = (y0_2) first;
                 final y0_2 iconPlaceable = (y0_2) second;
                 final x0_2 layoutScope = (x0_2) input;
-                n5.k_2.e(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 // A number wider than h6.a_2.a switches both the end and the start inset to the
                 // first pair of values.
                 boolean placeRelativeTopEnd = numberPlaceable.d >
@@ -278,7 +279,7 @@ public final class DispatchLambda implements m5.c_2 {
                 final j0_2 location = (j0_2) first;
                 final u1_2 remaining = (u1_2) second;
                 final u1_2 pendingTransform = (u1_2) input;
-                n5.k_2.e(pendingTransform, "consumedWindowInsets");
+                Intrinsics.checkNotNullParameter(pendingTransform, "consumedWindowInsets");
                 v.z_2 placement = new v.z_2(remaining, pendingTransform);
                 location.a.setValue(placement);
                 return y4.m_2.a;
@@ -304,7 +305,7 @@ public final class DispatchLambda implements m5.c_2 {
                 final i6.m_2 state = (i6.m_2) first;
                 final y0_2 p = (y0_2) second;
                 final x0_2 layoutScope = (x0_2) input;
-                n5.k_2.e(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 // When state.z is set, p is placed using state.H. Otherwise it is placed at offset
                 // 0.
                 if (state.z) {
@@ -320,7 +321,7 @@ public final class DispatchLambda implements m5.c_2 {
                 final app.backdrop.ProgressiveBlur state = (app.backdrop.ProgressiveBlur) first;
                 final i6.d_2 params = (i6.d_2) second;
                 final i6.b_2 backdropScope = (i6.b_2) input;
-                n5.k_2.e(backdropScope, "$this$drawBackdrop");
+                Intrinsics.checkNotNullParameter(backdropScope, "$this$drawBackdrop");
                 float radius = s0.c_2.s(16.0F, 0.0F, 150.0F);
                 float maskCurve = s0.c_2.s(16.0F, 0.0F, 150.0F);
                 i6.g_2.c(backdropScope, params.b_3, params.c);

@@ -1,6 +1,6 @@
 package app.color;
 
-import n5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.c_2;
 
@@ -44,7 +44,7 @@ public abstract class ColorSpaceConverter {
      * arguments need at least three entries.
      */
     public static double[] multiplyVector(double[] row, double[][] matrix) {
-        k_2.e(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         double x = row[0];
         double[] firstRow = matrix[0];
         double first = (firstRow[2] * row[2]) + ((firstRow[1] * row[1]) + (firstRow[0] * x));

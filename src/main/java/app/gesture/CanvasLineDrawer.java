@@ -1,5 +1,7 @@
 package app.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasLineDrawer implements m5.c_2 {
    public final float strokeWidth;
    public final long color;
@@ -12,7 +14,7 @@ public final class CanvasLineDrawer implements m5.c_2 {
    @Override
    public final Object invoke(Object obj) {
       o1.e_2 scope = (o1.e_2)obj;
-      n5.k_2.e(scope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       float strokeWidth = this.strokeWidth;
       // All three conversions of strokeWidth use scope.O and give the same value.
       float strokePx = scope.O(strokeWidth);

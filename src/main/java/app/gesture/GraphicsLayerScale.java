@@ -1,5 +1,7 @@
 package app.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both switch cases run identical code, so variant does not change the outcome.
  */
@@ -20,14 +22,14 @@ public final class GraphicsLayerScale implements m5.c_2 {
         m1.a0_2 scope = (m1.a0_2) obj;
         switch (variant) {
             case 0:
-                n5.k_2.e(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // scaleX.d() and scaleY.d() must return a Number; anything else throws
                 // ClassCastException.
                 scope.d(((Number) scaleX.d()).floatValue());
                 scope.k(((Number) scaleY.d()).floatValue());
                 break;
             default:
-                n5.k_2.e(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.d(((Number) scaleX.d()).floatValue());
                 scope.k(((Number) scaleY.d()).floatValue());
                 break;

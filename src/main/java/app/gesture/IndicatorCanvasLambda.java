@@ -1,5 +1,7 @@
 package app.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the overscroll indicator for the current PlaybackState of indicatorState. It draws nothing
  * for NoIndicator. Every other state draws exactly one of four shapes below.
@@ -22,7 +24,7 @@ public final class IndicatorCanvasLambda implements m5.c_2 {
         DraggableStateImpl indicatorState = this.indicatorState;
         p0.e1_2 offset = indicatorState.offset;
         o1.e_2 drawScope = (o1.e_2) value;
-        n5.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float widthDp = this.widthDp;
         // The stroke is one eleventh of the width in pixels. For example, a 44 px width gives a 4
         // px stroke.
@@ -40,8 +42,8 @@ public final class IndicatorCanvasLambda implements m5.c_2 {
         long center = ((long) Float.floatToRawIntBits(centerX) << 32) | packFloats;
         long color = this.color;
         PlaybackState state = indicatorState.getState();
-        if (!n5.k_2.a(state, NoIndicator.INSTANCE)) {
-            boolean isSeek = n5.k_2.a(state, SeekState.INSTANCE);
+        if (!Intrinsics.areEqual(state, NoIndicator.INSTANCE)) {
+            boolean isSeek = Intrinsics.areEqual(state, SeekState.INSTANCE);
             float maxDistance;
             if (isSeek) {
                 // Once the offset passes maxDistance, the seek state switches to the tick drawing.
@@ -54,12 +56,12 @@ public final class IndicatorCanvasLambda implements m5.c_2 {
                     o1.h_2 stroke = new o1.h_2(strokeWidth, 0.0f, 1, 0, 26);
                     o1.e_2.U(drawScope, boostColor, radius, center, stroke, 104);
                 }
-            } else if (n5.k_2.a(state, ErrorState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ErrorState.INSTANCE)) {
                 float distance = offset.g();
                 maxDistance = indicatorState.maxDistance;
                 float minOffset = indicatorState.minOffset;
                 LoadingIndicators.drawTicks(drawScope, center, radius, strokeWidth, color, distance, maxDistance, minOffset);
-            } else if (n5.k_2.a(state, FlingState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, FlingState.INSTANCE)) {
                 // Maps progress 0.2..1.0 onto 0..1, clamped at both ends. For example, 0.6 becomes
                 // 0.5.
                 float progress = s0.c_2.s((indicatorState.getProgress() - 0.2f) / 0.8f, 0.0f, 1.0f);
@@ -76,7 +78,7 @@ public final class IndicatorCanvasLambda implements m5.c_2 {
                 float sin = (float) (Math.sin(radians) * dotDistance);
                 o1.e_2.U(drawScope, finalColor, strokeWidth, l1.b_2.e(center, ((long) Float.floatToRawIntBits(cos) << 32) | (Float.floatToRawIntBits(sin) & 4294967295L)), null, 120);
             } else {
-                if (!n5.k_2.a(state, PlaybackIdle.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, PlaybackIdle.INSTANCE)) {
                     // Any PlaybackState not matched above throws here, so a new state needs its
                     // own branch.
                     throw new j4.c_2();

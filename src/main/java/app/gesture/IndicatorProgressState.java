@@ -1,6 +1,7 @@
 package app.gesture;
 
 import app.overscroll.ColorLerp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant picks what a() yields: 0 may start an animation and returns y4.m_2.a, while 1 to 5
@@ -25,7 +26,7 @@ public final class IndicatorProgressState implements m5.a_2 {
                     // Acts only in FlingState with no pending animation and an offset not already
                     // at threshold. The pendingAnimation check stops repeated calls from starting
                     // a second animation.
-                    if (n5.k_2.a(state.getState(), FlingState.INSTANCE) && state.getPendingAnimation() == null && state.offset.g() != threshold) {
+                    if (Intrinsics.areEqual(state.getState(), FlingState.INSTANCE) && state.getPendingAnimation() == null && state.offset.g() != threshold) {
                         state.setOffset(threshold);
                         state.setPendingAnimation(ColorLerp.create(threshold, state.animationScope));
                     }
@@ -35,10 +36,10 @@ public final class IndicatorProgressState implements m5.a_2 {
                 {
                     DraggableStateImpl state = this.state;
                     PlaybackState currentState = state.getState();
-                    boolean scrolling = n5.k_2.a(currentState, ScrollingState.INSTANCE);
+                    boolean scrolling = Intrinsics.areEqual(currentState, ScrollingState.INSTANCE);
                     float progress = 0.0F;
                     if (!scrolling) {
-                        if (n5.k_2.a(currentState, SeekState.INSTANCE)) {
+                        if (Intrinsics.areEqual(currentState, SeekState.INSTANCE)) {
                             float currentProgress = state.getProgress();
                             // Seek maps progress above 0.6 onto (p - 0.5) * 2: 0.6 gives 0.2 and
                             // 1.0 gives 1.0. At or below 0.6 the result stays 0, and values above
@@ -47,14 +48,14 @@ public final class IndicatorProgressState implements m5.a_2 {
                                 progress = (currentProgress - 0.5F) * 2.0F;
                             }
                         } else {
-                            boolean error = n5.k_2.a(currentState, ErrorState.INSTANCE);
+                            boolean error = Intrinsics.areEqual(currentState, ErrorState.INSTANCE);
                             float visibility = 1.0F;
                             if (!error) {
-                                if (n5.k_2.a(currentState, FlingState.INSTANCE)) {
+                                if (Intrinsics.areEqual(currentState, FlingState.INSTANCE)) {
                                     // Example: 0.75 gives 0.5, and 0.4 clamps to 0.
                                     progress = s0.c_2.s((state.getProgress() - 0.5F) * 2.0F, 0.0F, 1.0F);
                                 } else {
-                                    if (!n5.k_2.a(currentState, PlaybackIdle.INSTANCE)) {
+                                    if (!Intrinsics.areEqual(currentState, PlaybackIdle.INSTANCE)) {
                                         // Any state not matched above throws.
                                         throw new j4.c_2();
                                     }

@@ -3,6 +3,7 @@ package app.gesture;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for a floating navigation bar, a bottom navigation bar and their items. The bottom
@@ -83,8 +84,8 @@ public abstract class NavigationBarKt {
             f1.e_2 start = f1.b_2.o;
             // Horizontal padding goes only on the side the bar aligns to. Start alignment pads the
             // start, f1.b_2.q pads the end, and the default f1.b_2.p pads neither.
-            f1.m_2 outerModifier = v.c_2.o(fillWidth, n5.k_2.a(resolvedAlignment, start) ? horizontalPadding : zero,
-                    0.0F, n5.k_2.a(resolvedAlignment, f1.b_2.q) ? horizontalPadding : zero, 0.0F, 10);
+            f1.m_2 outerModifier = v.c_2.o(fillWidth, Intrinsics.areEqual(resolvedAlignment, start) ? horizontalPadding : zero,
+                    0.0F, Intrinsics.areEqual(resolvedAlignment, f1.b_2.q) ? horizontalPadding : zero, 0.0F, 10);
             v.r_2 columnPolicy = v.q_2.a(v.i_2.c, start, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             p0.m1_2 localMap = composerImpl.l();
@@ -188,9 +189,9 @@ public abstract class NavigationBarKt {
      */
     public static final void FloatingNavigationItem(boolean selected, m5.a_2 onClick, t1.f_2 icon, String label,
             f1.m_2 modifier, boolean enabled, NavigationItemColors colors, p0.k_2 composer, int changed) {
-        n5.k_2.e(onClick, "onClick");
-        n5.k_2.e(icon, "icon");
-        n5.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(425722861);
         // Each parameter owns a 3-bit slot starting at bit 1. The values 4, 32, 256 and 2048 mark
@@ -406,9 +407,9 @@ public abstract class NavigationBarKt {
     public static final void BottomNavigationItem(v.h1_2 rowScope, boolean selected, m5.a_2 onClick, t1.f_2 icon,
             String label, f1.m_2 modifier, boolean enabled, NavigationItemColors colors, p0.k_2 composer,
             int changed) {
-        n5.k_2.e(onClick, "onClick");
-        n5.k_2.e(icon, "icon");
-        n5.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(512941983);
         int dirty;

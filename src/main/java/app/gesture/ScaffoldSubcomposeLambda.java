@@ -1,5 +1,7 @@
 package app.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measure block for the scaffold. Slots are measured in a fixed order, and main content comes last
  * because its padding is derived from the bars measured before it.
@@ -48,7 +50,7 @@ public final class ScaffoldSubcomposeLambda implements m5.e_2 {
         d3.a_2 constraints = (d3.a_2) obj2;
         float LargeFabBottomPadding = NavigationBarContent.LargeFabBottomPadding;
         float StackIconWidth = NavigationBarContent.StackIconWidth;
-        n5.k_2.e(scope, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
         long l = constraints.a;
         int layoutWidth = d3.a_2.h(l);
         int layoutHeight = d3.a_2.g(l);

@@ -3,6 +3,7 @@ package app.gesture;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared measure policies. Mode 0 puts a "badge" child over an "anchor" child. Any other mode lays
@@ -28,7 +29,7 @@ public final class SlotMeasurePolicy implements e2.m0_2 {
                     int i = 0;
                     for (int i2 = 0; i2 < size; i2++) {
                         e2.l0_2 badgeMeasurable = (e2.l0_2) list.get(i2);
-                        if (n5.k_2.a(e2.e_2.i(badgeMeasurable), "badge")) {
+                        if (Intrinsics.areEqual(e2.e_2.i(badgeMeasurable), "badge")) {
                             // The badge is measured with altered constraints, while the anchor
                             // gets the incoming constraints unchanged.
                             e2.y0_2 badgePlaceable = badgeMeasurable.i(d3.a_2.a(j, 0, 0, 0, 0, 11));
@@ -37,7 +38,7 @@ public final class SlotMeasurePolicy implements e2.m0_2 {
                             // throws, so the scan starts at 0.
                             for (; i < size2; i++) {
                                 e2.l0_2 anchorMeasurable = (e2.l0_2) list.get(i);
-                                if (n5.k_2.a(e2.e_2.i(anchorMeasurable), "anchor")) {
+                                if (Intrinsics.areEqual(e2.e_2.i(anchorMeasurable), "anchor")) {
                                     y4.f_2[] lines = new y4.f_2[2];
                                     e2.y0_2 anchorPlaceable = anchorMeasurable.i(j);
                                     e2.i_2 firstBaseline = e2.c_2.a;
@@ -74,11 +75,11 @@ public final class SlotMeasurePolicy implements e2.m0_2 {
                             break;
                         }
                         startElement = startIterator.next();
-                    } while (!n5.k_2.a(e2.e_2.i((e2.l0_2) startElement), "start"));
+                    } while (!Intrinsics.areEqual(e2.e_2.i((e2.l0_2) startElement), "start"));
                     e2.l0_2 startMeasurable = (e2.l0_2) startElement;
                     // Only the first child tagged "center" is used.
                     for (e2.l0_2 centerMeasurable : (List<e2.l0_2>) list) {
-                        if (n5.k_2.a(e2.e_2.i(centerMeasurable), "center")) {
+                        if (Intrinsics.areEqual(e2.e_2.i(centerMeasurable), "center")) {
                             Iterator endIterator = list.iterator();
                             Object endElement;
                             do {
@@ -87,7 +88,7 @@ public final class SlotMeasurePolicy implements e2.m0_2 {
                                     break;
                                 }
                                 endElement = endIterator.next();
-                            } while (!n5.k_2.a(e2.e_2.i((e2.l0_2) endElement), "end"));
+                            } while (!Intrinsics.areEqual(e2.e_2.i((e2.l0_2) endElement), "end"));
                             e2.l0_2 endMeasurable = (e2.l0_2) endElement;
                             int layoutWidth = d3.a_2.h(j);
                             int maxHeightConstraint = d3.a_2.g(j);

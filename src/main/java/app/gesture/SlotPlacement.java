@@ -1,5 +1,7 @@
 package app.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement of {@link SlotMeasurePolicy}'s row: start at the left edge, center after start and its
  * gap, end against the right edge of the layout; each one centered vertically in contentHeight.
@@ -31,7 +33,7 @@ public final class SlotPlacement implements m5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         e2.x0_2 scope = (e2.x0_2) obj;
-        n5.k_2.e(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         if (startPlaceable != null) {
             e2.x0_2.A(scope, startPlaceable, 0, (contentHeight - startHeight) / 2);
         }

@@ -1,5 +1,7 @@
 package app.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement runs in a fixed order: background, primary, secondary, badge indicator, then the
  * optional label and icon, and the divider last.
@@ -45,7 +47,7 @@ public final class TabIndicatorLayout implements m5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         e2.x0_2 placeable = (e2.x0_2) obj;
-        n5.k_2.e(placeable, "$this$layout");
+        Intrinsics.checkNotNullParameter(placeable, "$this$layout");
         e2.x0_2.y(placeable, this.backgroundPlaceable, 0, 0);
         e2.x0_2.y(placeable, primary, 0, 0);
         e2.y0_2 secondary = this.secondary;
@@ -78,7 +80,7 @@ public final class TabIndicatorLayout implements m5.c_2 {
         if (badgeIcon != null) {
             int iconX = badgeIcon.a;
             Integer badgeTextWidth = this.badgeTextWidth;
-            n5.k_2.b(badgeTextWidth);
+            Intrinsics.checkNotNull(badgeTextWidth);
             int iconY = maxHeight - badgeTextWidth.intValue();
             e2.x0_2.y(placeable, iconSlot, iconX, iconY);
         }

@@ -1,6 +1,6 @@
 package app.overscroll;
 
-import n5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class OverscrollElement extends g2.v0_2 {
     /**
@@ -19,7 +19,7 @@ final class OverscrollElement extends g2.v0_2 {
     @Override
     public final void f(f1.l_2 node) {
         TabRowStyle tabRowStyle = (TabRowStyle) node;
-        k_2.e(tabRowStyle, "node");
+        Intrinsics.checkNotNullParameter(tabRowStyle, "node");
         boolean becameVertical = true ^ tabRowStyle.isVertical;
         tabRowStyle.isVertical = true;
         tabRowStyle.nestedScrollToParent = true;

@@ -2,7 +2,7 @@ package app.overscroll;
 
 import app.provider.DefaultValueProvider;
 
-import n5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OverscrollModifiers {
     public static final p0.t_2 overscrollModifier;
@@ -13,7 +13,7 @@ public abstract class OverscrollModifiers {
     }
 
     public static f1.m_2 applyOverscroll(f1.m_2 modifier) {
-        k_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         // The condition is the constant TRUE, so the returned modifier always carries an
         // OverscrollElement.
         return Boolean.TRUE ? j1.f_2.c(modifier).c(new OverscrollElement()) : modifier;

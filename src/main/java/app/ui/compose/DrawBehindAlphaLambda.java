@@ -4,7 +4,7 @@ import m1.s_2;
 
 import n.c_2;
 
-import n5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.e1_2;
 import p0.w0_2;
@@ -25,7 +25,7 @@ public final class DrawBehindAlphaLambda implements m5.c_2 {
     @Override
     public final Object invoke(Object scope) {
         o1.e_2 drawScope = (o1.e_2) scope;
-        k_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Final alpha is density.g() × the color's alpha × alphaState. For example, 1.0 × 0.8 ×
         // 0.5 gives 0.4.
         long color = this.color;

@@ -4,7 +4,7 @@ import d1.o_2;
 
 import m1.a0_2;
 
-import n5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.f1_2;
 import p0.x0_2;
@@ -44,7 +44,7 @@ public final class GraphicsLayerScaler implements m5.c_2 {
             case 0:
                 n.c_2 progress = (n.c_2) this.primary;
                 a0_2 graphicsLayerScope = (a0_2) target;
-                k_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 if (this.pressed) {
                     // Shrinks by up to 20% on both axes. Progress 0 gives 1.0 and progress 1 gives
                     // 0.8.
@@ -62,7 +62,7 @@ public final class GraphicsLayerScaler implements m5.c_2 {
                 return m_2.a;
             default:
                 j1.c_2 cacheScope = (j1.c_2) target;
-                k_2.e(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // In this mode scale multiplies cacheScope.h() and does not scale the layer.
                 return cacheScope.c(new o_2(new squircle.compose.SquircleBorderDrawer((m5.a_2) this.primary, cacheScope.h() * this.scale, m1.k_2.a(), this.pressed, (m5.a_2) this.secondary), 2));
         }

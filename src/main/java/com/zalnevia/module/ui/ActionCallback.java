@@ -1,6 +1,6 @@
 package com.zalnevia.module.ui;
 
-import n5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of twelve bodies. Cases 0–2 forward to screen handlers and the rest read or write
@@ -54,7 +54,7 @@ public final class ActionCallback implements m5.c_2 {
             }
             case 6: {
                 o1.c_2 backdropScope = (o1.c_2) input;
-                k_2.e(backdropScope, "$this$LayerBackdrop");
+                Intrinsics.checkNotNullParameter(backdropScope, "$this$LayerBackdrop");
                 ((m5.c_2) state.getValue()).invoke(backdropScope);
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class ActionCallback implements m5.c_2 {
             case 8: {
                 p0.y0_2 s = state;
                 o2.x_2 semantics = (o2.x_2) input;
-                k_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The supplier built from the same state with kind 16 is what the "Dismiss" action
                 // runs.
                 StateValueSupplier dismiss = new StateValueSupplier(s, 16);

@@ -4,11 +4,12 @@ import p0.j_2;
 import p0.k_2;
 import p0.q_2;
 import p0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppKt {
     public static final void App(AppState appState, k_2 composer, int changed) {
         int dirty;
-        n5.k_2.e(appState, "state");
+        Intrinsics.checkNotNullParameter(appState, "state");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(-235742814);
         // When bits 6 are clear, dirty is 4 if the check passes and 2 otherwise, OR'd with
@@ -27,7 +28,7 @@ public final class AppKt {
         if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
             String darkMode = appState.getConfig().getDarkMode();
             // Only exact "dark" and "light" pick a fixed mode; every other value maps to System.
-            v6.a_2 themeMode = n5.k_2.a(darkMode, "dark") ? v6.a_2.Dark : n5.k_2.a(darkMode, "light") ? v6.a_2.Light : v6.a_2.System;
+            v6.a_2 themeMode = Intrinsics.areEqual(darkMode, "dark") ? v6.a_2.Dark : Intrinsics.areEqual(darkMode, "light") ? v6.a_2.Light : v6.a_2.System;
             boolean modeChanged = composerImpl.d(themeMode.ordinal());
             Object remembered = composerImpl.K();
             // Rebuilt only on an ordinal change or while the slot holds j_2.a.
@@ -59,11 +60,11 @@ public final class AppKt {
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
             Screen screen = appState.getScreen();
-            if (n5.k_2.a(screen, Screen.Main.INSTANCE)) {
+            if (Intrinsics.areEqual(screen, Screen.Main.INSTANCE)) {
                 composerImpl.V(-498967933);
                 MainScreenKt.MainScreen(appState, composer, AppState.$stable);
                 composerImpl.p(false);
-            } else if (n5.k_2.a(screen, Screen.Picker.INSTANCE)) {
+            } else if (Intrinsics.areEqual(screen, Screen.Picker.INSTANCE)) {
                 composerImpl.V(-498966424);
                 AppPickerScreenKt.AppPickerScreen(appState, composer, AppState.$stable);
                 composerImpl.p(false);
@@ -84,7 +85,7 @@ public final class AppKt {
     }
 
     public static final boolean isDarkTheme(String mode, k_2 composer, int changed) {
-        n5.k_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         boolean isSystemDark = p.m_2.n(composer);
         // Case-sensitive. Other values follow isSystemDark, which is read even when it goes
         // unused.

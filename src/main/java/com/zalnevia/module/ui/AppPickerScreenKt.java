@@ -24,10 +24,11 @@ import p0.r1_2;
 import v.k1_2;
 
 import z4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPickerScreenKt {
     public static final void AppPickerScreen(AppState state, k_2 composer, int changed) {
-        n5.k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(1272469218);
         int dirty;
@@ -74,7 +75,7 @@ public final class AppPickerScreenKt {
                 // device locale. Under a Turkish locale, for example, "I" would not lowercase to
                 // "i".
                 String lowerCase = v5.c_2.q0(AppPickerScreen$lambda$2(searchQuery)).toString().toLowerCase(Locale.ROOT);
-                n5.k_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 List<AppInfo> filtered;
                 // An empty query returns the state's own list unfiltered. Every non-empty query
                 // produces a new list.
@@ -86,7 +87,7 @@ public final class AppPickerScreenKt {
                         String label = appInfo.getLabel();
                         Locale locale = Locale.ROOT;
                         String lowerCase2 = label.toLowerCase(locale);
-                        n5.k_2.d(lowerCase2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         boolean matches;
                         // The package name is checked only when the label does not match. Each app
                         // is added at most once, even when both would match.
@@ -94,7 +95,7 @@ public final class AppPickerScreenKt {
                             matches = true;
                         } else {
                             String lowerCase3 = appInfo.getPackageName().toLowerCase(locale);
-                            n5.k_2.d(lowerCase3, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                             matches = v5.c_2.b0(lowerCase3, lowerCase, false);
                         }
                         if (matches) {
@@ -222,7 +223,7 @@ public final class AppPickerScreenKt {
 
     private static final y4.m_2 AppPickerScreen$lambda$8$lambda$7$lambda$6$lambda$5(AppState appState,
             v.h1_2 topBarScope, k_2 composer, int changed) {
-        n5.k_2.e(topBarScope, "$this$IslandTopBar");
+        Intrinsics.checkNotNullParameter(topBarScope, "$this$IslandTopBar");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
             boolean stateChanged = composerImpl.h(appState);
@@ -248,7 +249,7 @@ public final class AppPickerScreenKt {
 
     private static final y4.m_2 pickerContent(i2 scrollBehavior, boolean closeMode, AppState appState, List list,
             boolean single, p0.y0_2 searchQuery, v.z0_2 paddingValues, k_2 composer, int changed) {
-        n5.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if ((changed & 6) == 0) {
             changed |= composerImpl.f(paddingValues) ? 4 : 2;
@@ -290,7 +291,7 @@ public final class AppPickerScreenKt {
 
     private static final y4.m_2 pickerPageListBuilder(AppState appState, List list, boolean closeMode,
             p0.y0_2 searchQuery, boolean single, x.p_2 pageList) {
-        n5.k_2.e(pageList, "$this$PageList");
+        Intrinsics.checkNotNullParameter(pageList, "$this$PageList");
         StateAwareModifier searchHeader = new StateAwareModifier(searchQuery, closeMode);
         x.p_2.a(pageList, new z0.e_2(1665677260, true, searchHeader));
         // The loading placeholder appears only while loading and before any app is known. A reload
@@ -310,7 +311,7 @@ public final class AppPickerScreenKt {
 
     private static final y4.m_2 searchHeaderContent(boolean closeMode, p0.y0_2 searchQuery, x.c_2 itemScope,
             k_2 composer, int changed) {
-        n5.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
             String query = AppPickerScreen$lambda$2(searchQuery);
@@ -348,14 +349,14 @@ public final class AppPickerScreenKt {
     }
 
     private static final y4.m_2 onSearchTextChange(p0.y0_2 mutableValueHolder, String it) {
-        n5.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AppPickerScreen$lambda$3(mutableValueHolder, it);
         return y4.m_2.a;
     }
 
     private static final y4.m_2 appSectionContent(boolean single, List list, AppState appState, x.c_2 itemScope,
             k_2 composer, int changed) {
-        n5.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
             IslandUiKt.SectionTitle(single ? "全部应用" : "应用列表", composer, 0);
@@ -369,7 +370,7 @@ public final class AppPickerScreenKt {
 
     private static final y4.m_2 appCardListContent(List list, AppState appState, boolean single, v.s_2 cardScope,
             k_2 composer, int changed) {
-        n5.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
             for (AppInfo appInfo : (List<AppInfo>) list) {
@@ -498,7 +499,7 @@ public final class AppPickerScreenKt {
                 q_2.v(composerImpl);
                 q_2.z(materialized, g2.d_2.b, composerImpl);
                 String label = appInfo.getLabel();
-                n5.k_2.e(label, "<this>");
+                Intrinsics.checkNotNullParameter(label, "<this>");
                 Character character;
                 if (label.length() == 0) {
                     character = null;
@@ -524,7 +525,7 @@ public final class AppPickerScreenKt {
 
     private static final y4.m_2 appRowTrailing(boolean showToggle, boolean selected, v.h1_2 rowScope, k_2 composer,
             int changed) {
-        n5.k_2.e(rowScope, "$this$BasicComponent");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BasicComponent");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
             // The trailing switch exists only when showToggle is set. Otherwise nothing is drawn

@@ -11,6 +11,7 @@ import m1.s0_2;
 import p0.k_2;
 
 import t1.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableSingletons$AppPickerScreenKt {
     public static final ComposableSingletons$AppPickerScreenKt INSTANCE = new ComposableSingletons$AppPickerScreenKt();
@@ -44,7 +45,7 @@ public final class ComposableSingletons$AppPickerScreenKt {
     }
 
     private static final y4.m_2 loadingItemBody(x.c_2 lazyItemScope, k_2 composer, int changed) {
-        n5.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         // Item bodies test bits 17 against 16. Changed 16 takes the else branch, while 0 or 17
         // renders.
@@ -91,7 +92,7 @@ public final class ComposableSingletons$AppPickerScreenKt {
     }
 
     private static final y4.m_2 noMatchingAppsItemBody(x.c_2 lazyItemScope, k_2 composer, int changed) {
-        n5.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
             u_2.j(

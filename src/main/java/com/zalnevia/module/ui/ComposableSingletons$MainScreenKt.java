@@ -9,6 +9,7 @@ import app.gesture.u_2;
 import p0.k_2;
 
 import v.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableSingletons$MainScreenKt {
     public static final ComposableSingletons$MainScreenKt INSTANCE = new ComposableSingletons$MainScreenKt();
@@ -70,7 +71,7 @@ public final class ComposableSingletons$MainScreenKt {
     }
 
     private static final y4.m_2 targetAppsSectionTitleBody(x.c_2 lazyItemScope, k_2 composer, int changed) {
-        n5.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         // Lambdas with a scope receiver test bits 17 against 16. Changed 16 takes the else branch,
         // while 17 renders.
@@ -85,7 +86,7 @@ public final class ComposableSingletons$MainScreenKt {
     }
 
     private static final y4.m_2 selectionHintItemBody(x.c_2 lazyItemScope, k_2 composer, int changed) {
-        n5.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
             // Reads selectionHintCardLambda from the field directly; its getter returns the same
@@ -101,7 +102,7 @@ public final class ComposableSingletons$MainScreenKt {
      * Card bodies check a v.s_2 receiver instead of an item scope, but the bit test is the same.
      */
     private static final y4.m_2 selectionHintCardBody(v.s_2 cardScope, k_2 composer, int changed) {
-        n5.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
             // Uses the same style arguments as autoConnectHintCardBody; the two cards differ only
@@ -122,7 +123,7 @@ public final class ComposableSingletons$MainScreenKt {
     }
 
     private static final y4.m_2 clientSectionTitleBody(x.c_2 lazyItemScope, k_2 composer, int changed) {
-        n5.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
             IslandUiKt.SectionTitle("VPN 客户端", composer, 6);
@@ -136,7 +137,7 @@ public final class ComposableSingletons$MainScreenKt {
      * Apart from the title text, this is identical to the other two section-title bodies.
      */
     private static final y4.m_2 disconnectOnOpenSectionTitleBody(x.c_2 lazyItemScope, k_2 composer, int changed) {
-        n5.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
             IslandUiKt.SectionTitle("打开时关闭 VPN", composer, 6);
@@ -147,7 +148,7 @@ public final class ComposableSingletons$MainScreenKt {
     }
 
     private static final y4.m_2 autoConnectHintItemBody(x.c_2 lazyItemScope, k_2 composer, int changed) {
-        n5.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
             u_2.e(k1_2.b(j_2.a, 1.0f), autoConnectHintCardLambda, composer);
@@ -158,7 +159,7 @@ public final class ComposableSingletons$MainScreenKt {
     }
 
     private static final y4.m_2 autoConnectHintCardBody(v.s_2 cardScope, k_2 composer, int changed) {
-        n5.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 17) != 16)) {
             // Differs from selectionHintCardBody only in wording, so keep the 18, 14 and 12

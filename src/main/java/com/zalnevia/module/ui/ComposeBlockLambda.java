@@ -7,6 +7,7 @@ import app.gesture.u_2;
 import p0.k_2;
 
 import v6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content block whose fields change meaning by kind. Kinds 0 and 1 hold an
@@ -69,7 +70,7 @@ public final class ComposeBlockLambda implements m5.f_2 {
                     v.s_2 columnScope = (v.s_2) o;
                     k_2 composer = (k_2) o1;
                     int changed = (Integer) o2;
-                    n5.k_2.e(columnScope, "$this$BasicComponent");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BasicComponent");
                     // The body is skipped only when bit 0 of changed is clear and bit 4 is set.
                     // For example, 16 skips, while 17 or 0 composes.
                     boolean shouldCompose = (changed & 0x11) != 16;

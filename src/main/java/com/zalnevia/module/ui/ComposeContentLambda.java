@@ -42,6 +42,7 @@ import r2.n0_2;
 import v.r_2;
 
 import y.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches by kind. Receiver and extra are cast per kind, so each kind must be built with the
@@ -336,7 +337,7 @@ public final class ComposeContentLambda implements m5.e_2 {
                         o0.m0_2 value = (o0.m0_2) classifier.g.getValue();
                         // A cached result counts only if its range equals the current selection
                         // and its text equals the current text.
-                        cachedResult = value == null || !n0_2.b(rangeValue, value.b_3) || !n5.k_2.a(text, value.a)
+                        cachedResult = value == null || !n0_2.b(rangeValue, value.b_3) || !Intrinsics.areEqual(text, value.a)
                                 ? null
                                 : value;
                         mutex.f(null);

@@ -5,7 +5,7 @@ import h2.t1_2;
 
 import java.util.Set;
 
-import n5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x5.u_2;
 
@@ -43,7 +43,7 @@ public final class LayerEffectLambda implements m5.c_2 {
                     n.c_2 progress = (n.c_2) first;
                     o2_2 layoutInfo = (o2_2) second;
                     m1.a0_2 layer = (m1.a0_2) o;
-                    k_2.e(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     float value = ((Number) progress.d()).floatValue();
                     if (enabled) {
                         // Scale from 80% to full size while fading in

@@ -6,6 +6,7 @@ import p0.j_2;
 import p0.k_2;
 
 import v.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies shared by several screens, selected by {@code kind}. */
 public final class ScreenRenderer implements m5.f_2 {
@@ -49,7 +50,7 @@ public final class ScreenRenderer implements m5.f_2 {
                 // not otherwise used in this branch.
                 k_2 composer = (k_2) obj2;
                 ((Integer) obj3).getClass();
-                n5.k_2.e(segment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 p0.f0_2 composerImpl = (p0.f0_2) composer;
                 // This V call is closed by the p(false) just before the return. Each branch also
                 // opens and closes its own V, so both paths stay balanced; an early return would
@@ -88,7 +89,7 @@ public final class ScreenRenderer implements m5.f_2 {
                 n.e1_2 segment = (n.e1_2) obj;
                 k_2 composer = (k_2) obj2;
                 ((Integer) obj3).getClass();
-                n5.k_2.e(segment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 p0.f0_2 composerImpl = (p0.f0_2) composer;
                 composerImpl.V(-476267800);
                 Object targetState = segment.b;
@@ -129,7 +130,7 @@ public final class ScreenRenderer implements m5.f_2 {
                 v.h1_2 itemScope = (v.h1_2) obj;
                 k_2 composer = (k_2) obj2;
                 int flags = (Integer) obj3;
-                n5.k_2.e(itemScope, "<this>");
+                Intrinsics.checkNotNullParameter(itemScope, "<this>");
                 // Worked bits: flags 0x10 gives false, while 0x00, 0x01 or 0x11 give true. This
                 // item draws nothing either way; only the N/Q calls run.
                 boolean changed = (flags & 0x11) != 16;
@@ -144,7 +145,7 @@ public final class ScreenRenderer implements m5.f_2 {
                 v.p_2 boxScope = (v.p_2) obj;
                 k_2 composer = (k_2) obj2;
                 int flags = (Integer) obj3;
-                n5.k_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 boolean changed = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
                 p0.f0_2 composerImpl = (p0.f0_2) composer;
@@ -184,7 +185,7 @@ public final class ScreenRenderer implements m5.f_2 {
                 v.h1_2 itemScope = (v.h1_2) obj;
                 k_2 composer = (k_2) obj2;
                 int flags = (Integer) obj3;
-                n5.k_2.e(itemScope, "<this>");
+                Intrinsics.checkNotNullParameter(itemScope, "<this>");
                 boolean changed = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
                 p0.f0_2 composerImpl = (p0.f0_2) composer;
@@ -197,7 +198,7 @@ public final class ScreenRenderer implements m5.f_2 {
                 m.m_2 visibilityScope = (m.m_2) obj;
                 k_2 composer = (k_2) obj2;
                 int flags = (Integer) obj3;
-                n5.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 boolean changed = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
                 p0.f0_2 composerImpl = (p0.f0_2) composer;
@@ -225,7 +226,7 @@ public final class ScreenRenderer implements m5.f_2 {
                 m.m_2 visibilityScope = (m.m_2) obj;
                 k_2 composer = (k_2) obj2;
                 int flags = (Integer) obj3;
-                n5.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 boolean changed = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
                 p0.f0_2 composerImpl = (p0.f0_2) composer;
@@ -249,7 +250,7 @@ public final class ScreenRenderer implements m5.f_2 {
                 m.m_2 visibilityScope = (m.m_2) obj;
                 k_2 composer = (k_2) obj2;
                 int flags = (Integer) obj3;
-                n5.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 boolean changed = (flags & 0x11) != 16;
                 int forceBit = flags & 1;
                 p0.f0_2 composerImpl = (p0.f0_2) composer;

@@ -1,6 +1,6 @@
 package com.zalnevia.module.ui;
 
-import n5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 forwards to updateNetworkRule. Any other kind treats source as a q2.a_2 and fills
@@ -27,7 +27,7 @@ public final class ToggleCallback implements m5.c_2 {
             default:
                 q2.a_2 swipe = (q2.a_2) this.source;
                 o2.x_2 $this$semantics = (o2.x_2) input;
-                k_2.e($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 o2.v_2.f($this$semantics, 1);
                 o2.v_2.h($this$semantics, swipe);
                 y4.m_2 unit = y4.m_2.a;

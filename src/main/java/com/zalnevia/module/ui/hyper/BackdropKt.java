@@ -8,6 +8,7 @@ import p0.Composer;
 import p0.k_2;
 import p0.q_2;
 import p0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The blurred backdrop behind the top and bottom bars. The host lays out the screen whose layer the bars blur,
@@ -24,7 +25,7 @@ public final class BackdropKt {
      */
     public static final void BarBlurHost(boolean blurTopBar, boolean blurBottomBar, boolean glass,
             z0.e_2 content, k_2 composer, int changed, int defaults) {
-        n5.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         layoutGroup(composer, -1301563226, changed, composerImpl -> f1.j_2.a, content, (nextComposer, nextChanged) -> {
             BarBlurHost(blurTopBar, blurBottomBar, glass, content, (k_2) nextComposer, q_2.B(changed | 1), defaults);
             return y4.m_2.a;
@@ -34,7 +35,7 @@ public final class BackdropKt {
     /** The layer under the bars: the page content, drawn into the backdrop the bars blur. */
     public static final void BarBackdropContent(f1.m_2 modifier, z0.e_2 content, k_2 composer, int changed,
             int defaults) {
-        n5.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         layoutGroup(composer, 1723090618, changed, composerImpl -> {
             // rememberLayerBackdrop() and Modifier.layerBackdrop(it): the first commit's BackdropNode and element.
             Object backdrop = composerImpl.K();
@@ -52,7 +53,7 @@ public final class BackdropKt {
 
     /** A bar (the top bar here) drawn over the blurred backdrop; top says which edge it sits on. */
     public static final void BlurredBar(boolean top, z0.e_2 content, k_2 composer, int changed, int defaults) {
-        n5.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         layoutGroup(composer, -612468372, changed, composerImpl -> f1.j_2.a, content, (nextComposer, nextChanged) -> {
             BlurredBar(top, content, (k_2) nextComposer, q_2.B(changed | 1), defaults);
             return y4.m_2.a;

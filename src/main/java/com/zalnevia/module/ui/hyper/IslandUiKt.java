@@ -27,6 +27,7 @@ import v.b1_2;
 import v.h1_2;
 import v.k1_2;
 import v.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared building blocks for settings screens: top bar, page list, section title and three kinds
@@ -51,8 +52,8 @@ public final class IslandUiKt {
         // A slot the caller left at zero is filled here, with 4 or 2 depending on composerImpl.f.
         int dirty = changed;
         // Only title and scrollBehavior go through this check. The defaultable parameters do not.
-        n5.k_2.e(title, "title");
-        n5.k_2.e(scrollBehavior, "scrollBehavior");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(-2066551544);
         if ((changed & 6) == 0) {
@@ -165,9 +166,9 @@ public final class IslandUiKt {
     public static final void PageList_osbwsH8(i2 scrollBehavior, z0_2 padding, float bottomPadding, boolean refreshing,
             a_2 onRefresh, c_2 content, k_2 composer, int changed, int defaults) {
         int dirty = changed;
-        n5.k_2.e(scrollBehavior, "scrollBehavior");
-        n5.k_2.e(padding, "padding");
-        n5.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(content, "content");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(-709779079);
         if ((changed & 6) == 0) {
@@ -287,7 +288,7 @@ public final class IslandUiKt {
     }
 
     public static final void SectionTitle(String title, k_2 composer, int changed) {
-        n5.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(148085015);
         int dirty;
@@ -324,8 +325,8 @@ public final class IslandUiKt {
             float trailingIconSize, e_2 trailingContent, boolean enabled, a_2 onClick, k_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        n5.k_2.e(title, "title");
-        n5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(1144511763);
         if ((changed & 6) == 0) {
@@ -456,8 +457,8 @@ public final class IslandUiKt {
 
     public static final void SettingsActionWithArrow(String title, t1.f_2 icon, String summary, a_2 onClick,
             k_2 composer, int changed, int defaults) {
-        n5.k_2.e(title, "title");
-        n5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(-885517127);
         int dirty;
@@ -557,7 +558,7 @@ public final class IslandUiKt {
 
     private static final y4.m_2 SettingsAction_GHTll3U$lambda$1(e_2 trailingContent, t1.f_2 trailingIcon,
             float trailingIconSize, h1_2 $this$BasicComponent, k_2 composer, int changed) {
-        n5.k_2.e($this$BasicComponent, "$this$BasicComponent");
+        Intrinsics.checkNotNullParameter($this$BasicComponent, "$this$BasicComponent");
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
         p0.f0_2 composerImpl = (p0.f0_2) composer;
@@ -593,7 +594,7 @@ public final class IslandUiKt {
     }
 
     public static final void SettingsIcon(t1.f_2 imageVector, k_2 composer, int changed) {
-        n5.k_2.e(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(-1399194337);
         int dirty;
@@ -622,8 +623,8 @@ public final class IslandUiKt {
     public static final void SettingsSwitch(String title, String summary, t1.f_2 icon, boolean checked,
             boolean enabled, c_2 onCheckedChange, k_2 composer, int changed, int defaults) {
         int dirty = changed;
-        n5.k_2.e(title, "title");
-        n5.k_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         composerImpl.W(134473791);
         if ((changed & 6) == 0) {
