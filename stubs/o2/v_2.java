@@ -1,11 +1,13 @@
 // Stand-in for Compose's SemanticsPropertiesKt (R8 name o2.v_2): property setters on a receiver.
 package o2;
 
+import kotlin.reflect.KProperty;
+
 public final class v_2 {
     private v_2() {}
 
     /** the delegated properties' KProperty array */
-    public static final t5.c_2[] a = new t5.c_2[0];
+    public static final KProperty[] a = new KProperty[0];
 
     /** role = ... */
     public static void f(x_2 receiver, int role) {

@@ -71,6 +71,7 @@ import x5.u_2;
 
 import z5.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument function whose behaviour is selected by {@code kind};
@@ -250,20 +251,20 @@ public final class DispatchLambda implements m5.c_2 {
             }
 
             case 8: {
-                final n5.s_2 state = (n5.s_2) first;
+                final Ref.LongRef state = (Ref.LongRef) first;
                 final t1_2 scrollable = (t1_2) second;
                 SpringSimulation simulation = scrollable.q;
                 long time = ((Long) input).longValue();
-                long lastTime = state.d;
+                long lastTime = state.element;
 
                 boolean running;
-                // A value of -1 in state.d marks the first frame. Only the time is recorded, and
+                // A value of -1 in state.element marks the first frame. Only the time is recorded, and
                 // false is returned without stepping the simulation.
                 if (lastTime == -1L) {
-                    state.d = time;
+                    state.element = time;
                     running = false;
                 } else {
-                    state.d = time;
+                    state.element = time;
                     // Frame times differ in nanoseconds. A gap of 16,666,667 ns gives a step of
                     // about 0.0167 s.
                     running = simulation.update((time - lastTime) / 1.0E9F);

@@ -1,6 +1,7 @@
 package app.contextmenu;
 
 import e2.s_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ContextMenuPositionProvider implements k0.e_2 {
    public final SelectionNode node;
@@ -18,7 +19,7 @@ public final class ContextMenuPositionProvider implements k0.e_2 {
       // its a0() check gives a zero position.
       if (anchor == null) {
          u.a_2.d("Tried to open context menu before the anchor was placed.");
-         throw new j4.c_2();
+         throw new NoWhenBranchMatchedException();
       } else if (!anchor.a0()) {
          return 0L;
       } else {

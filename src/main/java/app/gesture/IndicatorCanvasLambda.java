@@ -1,6 +1,7 @@
 package app.gesture;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draws the overscroll indicator for the current PlaybackState of indicatorState. It draws nothing
@@ -81,7 +82,7 @@ public final class IndicatorCanvasLambda implements m5.c_2 {
                 if (!Intrinsics.areEqual(state, PlaybackIdle.INSTANCE)) {
                     // Any PlaybackState not matched above throws here, so a new state needs its
                     // own branch.
-                    throw new j4.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 float remaining = 1.0f - indicatorState.scale.g();
                 // The shrink factor is capped at 0.9.

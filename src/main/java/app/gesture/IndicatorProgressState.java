@@ -2,6 +2,7 @@ package app.gesture;
 
 import app.overscroll.ColorLerp;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * variant picks what a() yields: 0 may start an animation and returns y4.m_2.a, while 1 to 5
@@ -57,7 +58,7 @@ public final class IndicatorProgressState implements m5.a_2 {
                                 } else {
                                     if (!Intrinsics.areEqual(currentState, PlaybackIdle.INSTANCE)) {
                                         // Any state not matched above throws.
-                                        throw new j4.c_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     // Example: scale 0.2 gives 0.61. Above about 0.513 the result
                                     // would be negative, so 0 is kept.

@@ -1,6 +1,7 @@
 package app.gesture;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Measure block for the scaffold. Slots are measured in a fixed order, and main content comes last
@@ -203,6 +204,6 @@ public final class ScaffoldSubcomposeLambda implements m5.e_2 {
 
         TabIndicatorLayout tabRowItems = new TabIndicatorLayout(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffset, bottomBarPlaceable, intOffset, fabPlacement, popupPlaceable, toolbarPlaceable, fabPlaceable, fabOffset);
         // Placement of every slot happens later, in TabIndicatorLayout.
-        return scope.e0(layoutWidth, layoutHeight, z4.t_2.d, tabRowItems);
+        return scope.e0(layoutWidth, layoutHeight, MapsKt.emptyMap(), tabRowItems);
     }
 }

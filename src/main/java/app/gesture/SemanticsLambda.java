@@ -3,6 +3,7 @@ package app.gesture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Semantics block chosen by variant. Every variant sets the content description from text. Variant
@@ -28,18 +29,18 @@ public final class SemanticsLambda implements Function1 {
                 // Only variant 0 rejects a null receiver here. The other variants fail at
                 // scope.a instead.
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                t5.c_2[] kPropertyArr = o2.v_2.a;
+                KProperty[] kPropertyArr = o2.v_2.a;
                 scope.a("ContentDescription", java.util.Collections.singletonList(text));
                 o2.v_2.f(scope, 5);
                 return unit;
             }
             case 1: {
-                t5.c_2[] kPropertyArr = o2.v_2.a;
+                KProperty[] kPropertyArr = o2.v_2.a;
                 scope.a("ContentDescription", java.util.Collections.singletonList(text));
                 return unit;
             }
             default: {
-                t5.c_2[] kPropertyArr = o2.v_2.a;
+                KProperty[] kPropertyArr = o2.v_2.a;
                 scope.a("ContentDescription", java.util.Collections.singletonList(text));
                 o2.v_2.f(scope, 5);
                 return unit;

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 
 /**
  * Shared measure policies. Mode 0 puts a "badge" child over an "anchor" child. Any other mode lays
@@ -24,7 +26,7 @@ public final class SlotMeasurePolicy implements e2.m0_2 {
             case 0:
                 {
                     // Mode 0 needs one child tagged "badge" and one tagged "anchor". If either is
-                    // missing, f3.a_2.b is called and j4.c_2 is thrown.
+                    // missing, f3.a_2.b is called and NoWhenBranchMatchedException is thrown.
                     int size = list.size();
                     int i = 0;
                     for (int i2 = 0; i2 < size; i2++) {
@@ -55,11 +57,11 @@ public final class SlotMeasurePolicy implements e2.m0_2 {
                                 }
                             }
                             f3.a_2.b("Collection contains no element matching the predicate.");
-                            throw new j4.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     f3.a_2.b("Collection contains no element matching the predicate.");
-                    throw new j4.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             default:
                 {
@@ -128,7 +130,7 @@ public final class SlotMeasurePolicy implements e2.m0_2 {
                             // The row always reports width d3.a_2.h(j), whatever its children
                             // measured.
                             SlotPlacement placement = new SlotPlacement(contentHeight, startHeight, centerPlaceable, endHeight, startPlaceable, startWidth, startGap, endPlaceable, layoutWidth);
-                            return scope.e0(layoutWidth, layoutHeight, z4.t_2.d, placement);
+                            return scope.e0(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
                         }
                     }
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.v2_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Every instance shares the static Default as its semantics key.
@@ -167,7 +168,7 @@ public final class PressableNode extends g2.h_2 implements s1_2, w1_2, b2_2 {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // Only a disabled node adds the o2.t_2.j property. An enabled node adds nothing.
         if (!this.enabled) {
-            t5.c_2[] properties = o2.v_2.a;
+            KProperty[] properties = o2.v_2.a;
             scope.a(o2.t_2.j, Unit.INSTANCE);
         }
     }

@@ -9,6 +9,7 @@ import e2.y0_2;
 import h2.j1_2;
 import h2.o2_2;
 import h2.t1_2;
+import kotlin.collections.MapsKt;
 
 public final class SinkAnimationNode extends f1.l_2 implements g2.f_2, g2.t_2 {
     public d3.c_2 density;
@@ -65,7 +66,7 @@ public final class SinkAnimationNode extends f1.l_2 implements g2.f_2, g2.t_2 {
         int width = placeable.d;
         int height = placeable.e;
         SquircleLambda placementBlock = new SquircleLambda(5, placeable, this);
-        return measureScope.e0(width, height, z4.t_2.d, placementBlock);
+        return measureScope.e0(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
     // Refreshes the cached size in pixels when the density or window changes

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import squircle.compose.SquircleLambda;
 
 import e2.y0_2;
+import kotlin.collections.MapsKt;
 
 public final class SinkFeedbackNode extends f1.l_2 implements g2.t_2 {
     public boolean isHovered;
@@ -38,6 +39,6 @@ public final class SinkFeedbackNode extends f1.l_2 implements g2.t_2 {
         int width = placeable.d;
         int height = placeable.e;
         SquircleLambda placementBlock = new SquircleLambda(10, placeable, this);
-        return measureScope.e0(width, height, z4.t_2.d, placementBlock);
+        return measureScope.e0(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -4,13 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class SpringContinuation extends ContinuationImpl {
     public float currentValue;
     public Function0 onFinish;
     public Function1 onUpdate;
     public Object result;
-    public n5.s_2 scope;
+    public Ref.LongRef scope;
     public float startValue;
     public SpringSimulation simulation;
     public int state;

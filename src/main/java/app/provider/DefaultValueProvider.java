@@ -8,6 +8,9 @@ import android.graphics.Shader;
 import java.nio.ByteBuffer;
 
 import p0.m2_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Charsets;
 
 /**
  * Each kind maps to one fixed default. Kinds 2, 3 and anything outside 0 to 18 throw instead of
@@ -32,7 +35,7 @@ public final class DefaultValueProvider implements m5.a_2 {
         switch (this.kind) {
             case 0: return new DefaultState();
             case 1: return new FlingState(0);
-            case 2: p0.l_2.b("Unexpected call to default provider"); throw new j4.c_2();
+            case 2: p0.l_2.b("Unexpected call to default provider"); throw new NoWhenBranchMatchedException();
             case 3: throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 4: { float f = r.k0_2.a; return Boolean.TRUE; }
             case 5: { PathMeasure pathMeasure = new PathMeasure(); return new m1.j_2(pathMeasure); }
@@ -57,7 +60,7 @@ public final class DefaultValueProvider implements m5.a_2 {
                 int endIndex = input.length();
                 k5.c_2.a(input.length(), endIndex);
                 String trimmed = input.substring(0, endIndex);
-                byte[] bytes = trimmed.getBytes(v5.a_2.b);
+                byte[] bytes = trimmed.getBytes(Charsets.ISO_8859_1);
                 int size = bytes.length;
                 boolean mime = base64.b_3;
                 k5.c_2.a(bytes.length, size);
@@ -185,7 +188,7 @@ public final class DefaultValueProvider implements m5.a_2 {
             case 16: return new w6.d0_2();
             case 17: return new x.s_2(0, 0);
             case 18: {
-                c6.c_2 scope = x5.w_2.a(c5.i_2.d);
+                c6.c_2 scope = x5.w_2.a(EmptyCoroutineContext.INSTANCE);
                 x5.w_2.c(scope, null);
                 return scope;
             }

@@ -17,13 +17,14 @@ import app.provider.DefaultValueProvider;
 
 import p0.j_2;
 
-import y4.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class SquircleDrawing {
-    public static final k_2 squircleShape;
+    public static final Lazy squircleShape;
 
     static {
-        squircleShape = new k_2(new DefaultValueProvider(7));
+        squircleShape = LazyKt.lazy(new DefaultValueProvider(7));
     }
 
     /**

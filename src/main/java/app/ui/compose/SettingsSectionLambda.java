@@ -23,7 +23,7 @@ import v.k1_2;
 
 import x5.u_2;
 
-import z4.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds everything the section needs, then rebuilds its remembered objects and hands the result to
@@ -102,9 +102,9 @@ public final class SettingsSectionLambda implements m5.e_2 {
                 composerImpl.f0(rememberedController);
             }
             e4.e_2 controller = (e4.e_2) rememberedController;
-            // Rebuilt only when s_2.d reports a change or on the first pass. The controller is not
+            // Rebuilt only when CollectionsKt.emptyList() reports a change or on the first pass. The controller is not
             // part of the key.
-            boolean startKeysChanged = composerImpl.h(s_2.d) | composerImpl.h(s_2.d);
+            boolean startKeysChanged = composerImpl.h(CollectionsKt.emptyList()) | composerImpl.h(CollectionsKt.emptyList());
             Object startEffect = composerImpl.K();
             if (startKeysChanged || startEffect == empty) {
                 startEffect = new e4.f_2(controller, 0);

@@ -14,7 +14,7 @@ import v5.c_2;
 
 import z4.l_2;
 import z4.q_2;
-import z4.u_2;
+import kotlin.collections.SetsKt;
 import z4.v_2;
 
 /**
@@ -48,7 +48,7 @@ public final class ConfigCleaner {
         all.addAll(target);
         q_2.X(offTargets, all);
         if (all.isEmpty()) {
-            return u_2.d;
+            return SetsKt.emptySet();
         }
         destination = new ArrayList<>();
         for (String packageName : all) {
@@ -69,7 +69,7 @@ public final class ConfigCleaner {
         Config.Companion companion = Config.Companion;
         Config config = companion.load(context);
         if ((findMissing = findMissing(context, config)).isEmpty()) {
-            return u_2.d;
+            return SetsKt.emptySet();
         }
         companion.save(context, ConfigCleanerKt.withoutPackages(config, findMissing));
         return findMissing;

@@ -1,6 +1,7 @@
 package com.zalnevia.module.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * kind picks one of twelve bodies. Cases 0–2 forward to screen handlers and the rest read or write
@@ -69,7 +70,7 @@ public final class ActionCallback implements m5.c_2 {
                 // The supplier built from the same state with kind 16 is what the "Dismiss" action
                 // runs.
                 StateValueSupplier dismiss = new StateValueSupplier(s, 16);
-                t5.c_2[] properties = o2.v_2.a;
+                KProperty[] properties = o2.v_2.a;
                 semantics.a(o2.k_2.b, new o2.a_2("Dismiss", dismiss));
                 return unit;
             }

@@ -5,6 +5,7 @@ import p0.k_2;
 import p0.q_2;
 import p0.r1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AppKt {
     public static final void App(AppState appState, k_2 composer, int changed) {
@@ -71,8 +72,8 @@ public final class AppKt {
             } else {
                 composerImpl.V(-498969390);
                 composerImpl.p(false);
-                // Any Screen other than Main or Picker throws j4.c_2.
-                throw new j4.c_2();
+                // Any Screen other than Main or Picker throws NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             composerImpl.Q();

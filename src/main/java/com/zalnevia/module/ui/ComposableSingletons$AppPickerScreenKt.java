@@ -12,6 +12,7 @@ import p0.k_2;
 
 import t1.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposableSingletons$AppPickerScreenKt {
     public static final ComposableSingletons$AppPickerScreenKt INSTANCE = new ComposableSingletons$AppPickerScreenKt();
@@ -78,7 +79,7 @@ public final class ComposableSingletons$AppPickerScreenKt {
             if (imageVector == null) {
                 t1.e_2 imageVectorBuilder = new t1.e_2("Back.Regular", 24.0f, 24.0f, 1330.8f, 1330.8f, 0L, 0, false, 224);
                 int vectorDefault = t1.g0_2.a;
-                imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1330.8f, z4.s_2.d);
+                imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1330.8f, CollectionsKt.emptyList());
                 // The path closes with t1.i_2.c, and every coordinate stays within the 1330.8
                 // bounds given to the builder.
                 imageVector = b.m_2.p(imageVectorBuilder, s0.g_2.C(new t1.a0_2[]{new t1.m_2(255.9f, 622.4f), new t1.k_2(1187.9f), new t1.n_2(1203.9f, 622.4f, 1211.9f, 630.4f), new t1.n_2(1219.9f, 638.4f, 1219.9f, 653.4f), new t1.z_2(680.4f), new t1.n_2(1219.9f, 693.4f, 1211.4f, 700.9f), new t1.n_2(1202.9f, 708.4f, 1187.9f, 708.4f), new t1.k_2(255.9f), new l_2(539.9f, 992.4f), new t1.n_2(549.9f, 1002.4f, 549.9f, 1012.4f), new t1.n_2(549.9f, 1022.4f, 537.9f, 1034.4f), new l_2(520.9f, 1051.4f), new t1.n_2(508.9f, 1063.4f, 498.9f, 1063.4f), new t1.n_2(488.9f, 1063.4f, 476.9f, 1051.4f), new l_2(129.9f, 703.4f), new t1.n_2(111.9f, 685.4f, 111.4f, 665.9f), new t1.n_2(110.9f, 646.4f, 130.9f, 626.4f), new l_2(476.9f, 280.4f), new t1.n_2(488.9f, 268.4f, 498.4f, 267.9f), new t1.n_2(507.9f, 267.4f, 520.9f, 280.4f), new l_2(539.9f, 299.4f), new t1.n_2(550.9f, 310.4f, 550.9f, 318.9f), new t1.n_2(550.9f, 327.4f, 538.9f, 339.4f), t1.i_2.c}), 0, new s0_2(m1.s_2.b_3), 16356);

@@ -43,6 +43,7 @@ import v.r_2;
 
 import y.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches by kind. Receiver and extra are cast per kind, so each kind must be built with the
@@ -503,16 +504,16 @@ public final class ComposeContentLambda implements m5.e_2 {
                 return unit;
             }
             default: {
-                n5.q_2 previous = (n5.q_2) receiver;
+                Ref.FloatRef previous = (Ref.FloatRef) receiver;
                 r.r_2 scrollable = (r.r_2) extra;
                 float value = (Float) first;
                 ((Float) second).floatValue();
-                // Only the consumed part is added to previous.d, so any remainder shows up again
+                // Only the consumed part is added to previous.element, so any remainder shows up again
                 // in the next delta. With d 10, value 25 and consumed 12, d becomes 22 and 3 is
                 // left over.
-                float delta = value - previous.d;
+                float delta = value - previous.element;
                 float consumed = ((y1_2) scrollable.b).a(delta);
-                previous.d += consumed;
+                previous.element += consumed;
                 return unit;
             }
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import x5.u_2;
 
 import z.l_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One-argument block. Kind 0 builds the SSID rule list, kind 1 updates a graphics layer from
@@ -70,13 +71,13 @@ public final class LayerEffectLambda implements m5.c_2 {
                     // Otherwise keys z and B are registered with variants 2 and 3.
                     if (enabled) {
                         l_2 firstAction = new l_2(pagerState, scope, 0);
-                        t5.c_2[] properties = o2.v_2.a;
+                        KProperty[] properties = o2.v_2.a;
                         receiver.a(o2.k_2.y, new o2.a_2(null, firstAction));
                         l_2 secondAction = new l_2(pagerState, scope, 1);
                         receiver.a(o2.k_2.A, new o2.a_2(null, secondAction));
                     } else {
                         l_2 firstAction = new l_2(pagerState, scope, 2);
-                        t5.c_2[] properties = o2.v_2.a;
+                        KProperty[] properties = o2.v_2.a;
                         receiver.a(o2.k_2.z, new o2.a_2(null, firstAction));
                         l_2 secondAction = new l_2(pagerState, scope, 3);
                         receiver.a(o2.k_2.B, new o2.a_2(null, secondAction));

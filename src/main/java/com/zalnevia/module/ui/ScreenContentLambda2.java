@@ -24,6 +24,7 @@ import p0.m1_2;
 
 import r.o2_2;
 import r.q2_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. Each case casts modifier, palette
@@ -232,21 +233,21 @@ public final class ScreenContentLambda2 implements m5.e_2 {
                 }
             case 8:
                 {
-                    n5.q_2 offsetRef = (n5.q_2) modifierObj;
+                    Ref.FloatRef offsetRef = (Ref.FloatRef) modifierObj;
                     q2_2 scrolling = (q2_2) paletteObj;
                     o2_2 scope = (o2_2) contentObj;
                     // In this case first and second are Float, not composer and flags. second is
                     // cast only as a type check.
                     float target = (Float) first;
                     ((Float) second).getClass();
-                    // The request is based on target minus the running total offsetRef.d. For
+                    // The request is based on target minus the running total offsetRef.element. For
                     // example, target 100 with d at 40 passes a difference of 60.
-                    long delta = scrolling.i(scrolling.e(target - offsetRef.d));
+                    long delta = scrolling.i(scrolling.e(target - offsetRef.element));
                     q2_2 logic = scope.a;
                     float consumed = scrolling.e(scrolling.h(logic.d(logic.k, delta, 1)));
-                    // offsetRef.d grows only by what was reported as consumed, so the next call
+                    // offsetRef.element grows only by what was reported as consumed, so the next call
                     // asks again for any remainder.
-                    offsetRef.d += consumed;
+                    offsetRef.element += consumed;
                     return unit;
                 }
             default:

@@ -1,5 +1,7 @@
 package com.zalnevia.module.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Returns one value chosen by kind. Kinds 0–7 delegate to the screen helpers and the rest read
  * state directly. Any kind above 17 falls to the default branch.
@@ -59,11 +61,11 @@ public final class StateValueSupplier implements m5.a_2 {
             }
             case 12: {
                 // Kinds 12–14 never return null. A null value reaches u.a_2.d with the message and
-                // then throws j4.c_2.
+                // then throws NoWhenBranchMatchedException.
                 e2.s_2 value = (e2.s_2) this.state.getValue();
                 if (value == null) {
                     u.a_2.d("Required value was null.");
-                    throw new j4.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -71,7 +73,7 @@ public final class StateValueSupplier implements m5.a_2 {
                 e2.s_2 value = (e2.s_2) this.state.getValue();
                 if (value == null) {
                     u.a_2.d("Required value was null.");
-                    throw new j4.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -79,7 +81,7 @@ public final class StateValueSupplier implements m5.a_2 {
                 e2.s_2 value = (e2.s_2) this.state.getValue();
                 if (value == null) {
                     u.a_2.d("Required value was null.");
-                    throw new j4.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
