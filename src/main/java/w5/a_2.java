@@ -27,7 +27,6 @@ public abstract class a_2 implements Comparable {
         if (-4611686018426L > sum || sum >= 4611686018427L) {
             return g_2.o(sum);
         }
-        int initMarker = b_2.a;
         return (sum * nanosPerMilli) + (nanos - (nanosWholeMillis * nanosPerMilli)) << 1;
     }
 
@@ -64,7 +63,6 @@ public abstract class a_2 implements Comparable {
                 if (-4611686018426999999L > nanosSum || nanosSum >= 4611686018427000000L) {
                     return g_2.o(nanosSum / 1000000);
                 }
-                int initMarker = b_2.a;
                 return nanosSum << 1;
             }
             long millisSum = g_2.c(first >> 1, second >> 1);
@@ -77,7 +75,6 @@ public abstract class a_2 implements Comparable {
             if (-4611686018426L > millisSum || millisSum >= 4611686018427L) {
                 return g_2.o(s0.c_2.u(millisSum, -4611686018427387903L, 4611686018427387903L));
             }
-            int initMarker = b_2.a;
             return (millisSum * 1000000) << 1;
         }
         // With mixed units, the millisecond operand is always passed to a() as millis and the

@@ -285,7 +285,7 @@ fun screenListContent(
             ci.p(false)
         } else {
             ci.V(-1466201283)
-            // The plain bar is the first commit's bottom navigation bar, one item a page.
+            // The plain bar is NavigationBarKt's bottom navigation bar, one item a page.
             val select = IntCallback(IndexProvider(listState, 1), handler, 1)
             val current = listState.l()
             val icon = t1.e_2("Page", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b()

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The screens' modifier stand-ins hand on to the first commit's modifier code (issue 6). */
+/** The screens' modifier stand-ins hand on to the app's own modifier code. */
 @RunWith(RobolectricTestRunner::class)
 class ModifierJoinTest {
     private fun links(modifier: Any?): List<Any> = when (modifier) {

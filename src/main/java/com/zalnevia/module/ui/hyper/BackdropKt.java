@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The blurred backdrop behind the top and bottom bars. The host lays out the screen whose layer the bars blur,
- * the backdrop content is that layer (its modifier carries the first commit's app.backdrop.BackdropElement), and a
+ * the backdrop content is that layer (its modifier carries app.backdrop.BackdropElement), and a
  * blurred bar draws the blurred copy behind its own content. Blur is drawing, so on the renderer stand-in each of
  * them lays out its content and nothing more.
  */
@@ -37,7 +37,7 @@ public final class BackdropKt {
             int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         layoutGroup(composer, 1723090618, changed, composerImpl -> {
-            // rememberLayerBackdrop() and Modifier.layerBackdrop(it): the first commit's BackdropNode and element.
+            // rememberLayerBackdrop() and Modifier.layerBackdrop(it): app.backdrop's BackdropNode and element.
             Object backdrop = composerImpl.K();
             if (backdrop == p0.j_2.a) {
                 backdrop = new app.backdrop.BackdropNode(new p1.b_2(), null);
