@@ -324,7 +324,7 @@ fun aboutPageItems(context: Context, onShowChangelog: m5.a_2?, list: x.p_2): y4.
     val onChangelog = onShowChangelog ?: AboutNoAction
     x.p_2.a(list, z0.e_2(-1264040877, true, HeaderLambda(onChangelog, name, version, 1)))
     if (ABOUT_LINKS.isNotEmpty()) {
-        x.p_2.a(list, z0.e_2(846116186, true, ScreenContentLambda3(onChangelog, context, name, version, links, 1)))
+        x.p_2.a(list, z0.e_2(846116186, true, AboutPageLambda(onChangelog, context, name, version, links, 1)))
     }
     return y4.m_2.a
 }
@@ -386,7 +386,7 @@ fun aboutPageLinks(
     appsUnlessSkipped(composer, changed) {
         IslandUiKt.SectionTitle("链接", composer, 6)
         appsFullWidthCard(
-            -1373211003, ScreenContentLambda3(provider, context, firstState, secondState, thirdState, 0), composer,
+            -1373211003, AboutPageLambda(provider, context, firstState, secondState, thirdState, 0), composer,
         )
     }
 

@@ -8,7 +8,7 @@ import p0.k_2;
  * Both kinds pass the same five captured values in the same order. Only the receiver type and the
  * target function differ.
  */
-public final class ScreenContentLambda3 implements m5.f_2 {
+public final class AboutPageLambda implements m5.f_2 {
     public final int kind;
     public final m5.a_2 provider;
     public final Context context;
@@ -16,7 +16,7 @@ public final class ScreenContentLambda3 implements m5.f_2 {
     public final p0.y0_2 secondState;
     public final p0.y0_2 thirdState;
 
-    public ScreenContentLambda3(m5.a_2 provider, Context context, p0.y0_2 firstState, p0.y0_2 secondState, p0.y0_2 thirdState, int kind) {
+    public AboutPageLambda(m5.a_2 provider, Context context, p0.y0_2 firstState, p0.y0_2 secondState, p0.y0_2 thirdState, int kind) {
         this.kind = kind;
         this.provider = provider;
         this.context = context;
