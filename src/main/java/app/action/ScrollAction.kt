@@ -1,6 +1,6 @@
 package app.action
 
-import app.coroutine.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.gesture.DraggableStateImpl
 import app.graphics.PathNodes
 import e5.SuspendLambda
@@ -33,7 +33,7 @@ class ScrollAction(
             val outcome = suspend {
                 owner.release({ onRefresh.a() }, { refreshHandled.value == true })
             }.startCoroutineUninterceptedOrReturn(this)
-            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome
+            if (outcome == COROUTINE_SUSPENDED) return outcome
         } else {
             PathNodes.throwOnFailure(result)
         }

@@ -1,9 +1,8 @@
 package app.gesture
 
 import kotlin.coroutines.Continuation
-import app.coroutine.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import e5.SuspendLambda
-import y4.Unit
 
 /**
  * 按 [caseIndex] 把 [animator] 动画到 1、0、0 或 20
@@ -21,13 +20,13 @@ class FadeAnimation(
         FadeAnimation(animator, animationSpec, completion as Continuation<Any?>, caseIndex)
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as FadeAnimation).invokeSuspend(Unit.INSTANCE)
+        (create(p1, p2 as Continuation<*>) as FadeAnimation).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspend = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspend = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            return Unit.INSTANCE
+            return Unit
         }
 
         // Label is set before the animation call, so a resume after suspension returns Unit
@@ -44,6 +43,6 @@ class FadeAnimation(
         if (n.c_2.c(animator, target, animationSpec, null, this, 12) == suspend) {
             return suspend // 挂起返回
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -1,9 +1,8 @@
 package app.gesture
 
 import kotlin.coroutines.Continuation
-import app.coroutine.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import e5.SuspendLambda
-import y4.Unit
 
 /**
  * 按 [caseIndex] 结束拖动并回到空闲状态，或调用 [DraggableStateImpl.onDragStarted]
@@ -21,15 +20,15 @@ class PlaybackResetAction(
         PlaybackResetAction(owner, block, completion as Continuation<Any?>, caseIndex)
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as PlaybackResetAction).invokeSuspend(Unit.INSTANCE)
+        (create(p1, p2 as Continuation<*>) as PlaybackResetAction).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspend = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspend = COROUTINE_SUSPENDED
         // Label 1 means the body already ran and this resume only delivers the awaited result. Any
         // other value means a resume with no prior invoke.
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            return Unit.INSTANCE
+            return Unit
         }
         label = 1
         if (caseIndex == 0) {
@@ -48,6 +47,6 @@ class PlaybackResetAction(
                 return suspend // 挂起返回
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

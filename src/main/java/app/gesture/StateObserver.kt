@@ -2,9 +2,8 @@ package app.gesture
 
 import app.action.ScrollAction
 import kotlin.coroutines.Continuation
-import app.coroutine.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import y4.Unit
 
 /**
  * 按 [caseIndex] 循环等待指针事件并更新 [DraggableStateImpl.released]，或交给 r.a3_2.g 处理
@@ -47,14 +46,14 @@ class StateObserver private constructor(
             // In case 0 the body loops over pointer events and only ever returns suspended, so
             // invoke reports suspended regardless.
             if (caseIndex == 0) {
-                invokeSuspend(Unit.INSTANCE)
-                return CoroutineSingletons.COROUTINE_SUSPENDED // 挂起返回
+                invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED // 挂起返回
             }
-            invokeSuspend(Unit.INSTANCE)
+            invokeSuspend(Unit)
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspend = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspend = COROUTINE_SUSPENDED
         if (caseIndex == 0) {
             val state = owner as DraggableStateImpl
             val pointerScope = flow as a2.b_2
@@ -115,9 +114,9 @@ class StateObserver private constructor(
                 ) == suspend) {
                 return suspend // 挂起返回
             }
-            return Unit.INSTANCE
+            return Unit
         }
         if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -133,7 +133,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m5.Function1;
 
-import y4.Unit;
+import kotlin.Unit;
 import java.util.Set;
 
 /**

@@ -17,6 +17,7 @@ import m5.Function1;
 import o0.x0_2;
 
 import p0.w0_2;
+import kotlin.Unit;
 
 /**
  * Tap handler for two text-field setups chosen by kind. The holder, state, textLayout and
@@ -98,7 +99,7 @@ public final class CursorSelectionFunction implements Function1 {
                         textLayout.g(position);
                     }
                 }
-                return y4.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

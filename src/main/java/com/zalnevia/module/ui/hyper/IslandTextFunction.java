@@ -7,6 +7,7 @@ import m5.a_2;
 
 import p0.Composer;
 import p0.q_2;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind: the String one gives 0 and the g3 one gives 1. Fields are typed
@@ -64,7 +65,7 @@ public final class IslandTextFunction implements Function2 {
                 int value = (Integer) p2;
                 // Passes the stored flags on with the lowest bit set
                 g3.j_2.a(title, this.callback, subtitle, state, composer, q_2.B(this.flags | 0b1), this.extra);
-                yield y4.Unit.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -7,6 +7,7 @@ import m6.a_2;
 import o0.h0_2;
 
 import o1.e_2;
+import kotlin.Unit;
 
 /**
  * One callback type serving six behaviours chosen by kind. The meaning of argument depends on
@@ -44,7 +45,7 @@ public final class MultiModeHandler implements Function1 {
             case 4 -> {
                 o2.x_2 semantics = (o2.x_2) p1;
                 semantics.a(h0_2.c, new o0.g0_2(d0.f0_2.Cursor, this.argument, o0.f0_2.Middle, true));
-                yield y4.Unit.a;
+                yield Unit.INSTANCE;
             }
             // Kinds 5 and above, and negatives, land here. Nothing is resumed unless both the
             // callback and the continuation are set, and the result is always Unit.
@@ -67,7 +68,7 @@ public final class MultiModeHandler implements Function1 {
                         continuation.resumeWith(result);
                     }
                 }
-                Object unit = y4.Unit.a;
+                Object unit = Unit.INSTANCE;
                 yield unit;
             }
         };
