@@ -2,13 +2,15 @@
 // section's LaunchedEffect that collects its controller; the stand-in starts no coroutines.
 package a0;
 
+import kotlin.coroutines.Continuation;
+
 public final class i_2 implements m5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public i_2(Object first, Object second, Object third, c5.c_2 continuation, int kind) {
+    public i_2(Object first, Object second, Object third, Continuation continuation, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

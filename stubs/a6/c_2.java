@@ -2,6 +2,8 @@
 // continuation re-enters on resume; no implementation is called in the stand-in.
 package a6;
 
+import kotlin.coroutines.Continuation;
+
 public interface c_2 {
-    Object a(Object argument, c5.c_2 continuation);
+    Object a(Object argument, Continuation continuation);
 }

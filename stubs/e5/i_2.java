@@ -2,16 +2,18 @@
 // the lambda for one run, invokeSuspend(result) runs its body; resuming runs the body and hands the result on.
 package e5;
 
-public abstract class i_2 implements c5.c_2 {
-    public final int arity;
-    public final c5.c_2 completion;
+import kotlin.coroutines.Continuation;
 
-    public i_2(int arity, c5.c_2 completion) {
+public abstract class i_2 implements Continuation {
+    public final int arity;
+    public final Continuation completion;
+
+    public i_2(int arity, Continuation completion) {
         this.arity = arity;
         this.completion = completion;
     }
 
-    public abstract c5.c_2 create(Object value, c5.c_2 completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     public abstract Object invokeSuspend(Object result);
 

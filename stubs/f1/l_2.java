@@ -2,6 +2,8 @@
 // by the renderer stand-in, which does not attach nodes.
 package f1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class l_2 implements g2.g_2 {
     /** isAttached: the stand-in attaches no nodes. */
     public boolean q;
@@ -12,10 +14,10 @@ public abstract class l_2 implements g2.g_2 {
     /** onDetach */
     public void f1() {}
 
-    private x5.u_2 scope;
+    private CoroutineScope scope;
 
     /** coroutineScope: made on first use. */
-    public x5.u_2 a1() {
+    public CoroutineScope a1() {
         if (scope == null) {
             scope = x5.w_2.a(kotlinx.coroutines.Dispatchers.getUnconfined());
         }

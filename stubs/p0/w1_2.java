@@ -2,9 +2,11 @@
 // r its running work, u its state.
 package p0;
 
+import kotlinx.coroutines.Job;
+
 public class w1_2 {
     public final Object c = new Object();
-    public x5.s0_2 d;
+    public Job d;
     public Throwable e;
     public Object r;
     public final a6.f0_2 u = new a6.f0_2(u1_2.Idle);

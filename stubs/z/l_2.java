@@ -2,12 +2,14 @@
 // previous page, 1 and 3 to the next; there is no animation, the page changes at once.
 package z;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class l_2 implements m5.a_2 {
     public final z_2 pager;
     public final Object scope;
     public final int variant;
 
-    public l_2(z_2 pager, x5.u_2 scope, int variant) {
+    public l_2(z_2 pager, CoroutineScope scope, int variant) {
         this.pager = pager;
         this.scope = scope;
         this.variant = variant;

@@ -50,6 +50,7 @@ import y.y_2;
 
 import z.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /** Single-argument lambda whose body is selected by {@code kind}. */
 public final class DispatchLambda implements c_2 {
@@ -176,7 +177,7 @@ public final class DispatchLambda implements c_2 {
         // ShuttingDown and the job is cancelled. Without one, the exception is stored in e and the
         // state goes straight to ShutDown.
         synchronized (playbackIdle.c) {
-          x5.s0_2 dragJob = playbackIdle.d;
+          Job dragJob = playbackIdle.d;
           if (dragJob != null) {
             f0_2 scrollable = playbackIdle.u;
             u1_2 scrollingState = u1_2.ShuttingDown;

@@ -67,7 +67,7 @@ import app.overscroll.SpringSimulation;
 
 import x.p_2;
 
-import x5.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z5.r_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -546,7 +546,7 @@ public final class DispatchLambda implements m5.c_2 {
             }
 
             case 16: {
-                final u_2 lifecycleScope = (u_2) first;
+                final CoroutineScope lifecycleScope = (CoroutineScope) first;
                 final h1_2 store = (h1_2) second;
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 x5.w_2.p(

@@ -10,7 +10,7 @@ import o0.q0_2;
 
 import p0.l2_2;
 
-import x5.g1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Positions a popup from bounds computed by the animation, keeping its target's back-reference and
@@ -22,7 +22,7 @@ public final class PopupNode extends g2.h_2 implements g2.f_2, k0.e_2 {
    public q0_2 placement;
    public t_2 animation;
    public final l2_2 items;
-   public g1_2 menuView;
+   public Job menuView;
    public l1.c_2 bounds;
 
    public PopupNode(a2.k_2 node, p0_2 menuState, q0_2 placement, t_2 animation) {

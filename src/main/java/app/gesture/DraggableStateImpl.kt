@@ -12,8 +12,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.overscroll.OverscrollFlag
 import app.overscroll.SpringSimulation
 import overscroll.resistedOffset
+import kotlinx.coroutines.CoroutineScope
 
-class DraggableStateImpl(coroutineScope: x5.u_2) {
+class DraggableStateImpl(coroutineScope: CoroutineScope) {
     @JvmField var minOffset = 0f
     @JvmField var maxOffset = 0f
     @JvmField var maxDistance = 0f

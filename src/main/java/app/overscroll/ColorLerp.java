@@ -1,5 +1,7 @@
 package app.overscroll;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The shared composable lambdas of the overscroll host: {@link #initialContent} is an item's content
  * until its container hands over its own, {@link #defaultContent} the AnimatedVisibility content of
@@ -16,7 +18,7 @@ public final class ColorLerp {
      * The settle animation towards [target] in [scope], kept as the state's pending animation; the
      * stand-in draws no frames, so it stays pending.
      */
-    public static kotlinx.coroutines.Job create(float target, x5.u_2 scope) {
+    public static kotlinx.coroutines.Job create(float target, CoroutineScope scope) {
         return kotlinx.coroutines.JobKt.Job(null);
     }
 }

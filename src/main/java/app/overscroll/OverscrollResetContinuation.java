@@ -1,10 +1,13 @@
 package app.overscroll;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class OverscrollResetContinuation extends e5.i_2 implements m5.e_2 {
     public final int variant;
     public final OverscrollOwner owner;
 
-    public OverscrollResetContinuation(OverscrollOwner overscrollOwner, c5.c_2 continuation, int variant) {
+    public OverscrollResetContinuation(OverscrollOwner overscrollOwner, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = overscrollOwner;
@@ -15,7 +18,7 @@ public final class OverscrollResetContinuation extends e5.i_2 implements m5.e_2 
      * 1.
      */
     @Override
-    public final c5.c_2 create(Object value, c5.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
             return new OverscrollResetContinuation(this.owner, continuation, 0);
@@ -27,8 +30,8 @@ public final class OverscrollResetContinuation extends e5.i_2 implements m5.e_2 
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
         return switch (variant) {
-            case 0 -> ((OverscrollResetContinuation) create((x5.u_2) scope, (c5.c_2) continuation)).invokeSuspend(y4.m_2.a);
-            default -> ((OverscrollResetContinuation) create((x5.u_2) scope, (c5.c_2) continuation)).invokeSuspend(y4.m_2.a);
+            case 0 -> ((OverscrollResetContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(y4.m_2.a);
+            default -> ((OverscrollResetContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(y4.m_2.a);
         };
     }
 

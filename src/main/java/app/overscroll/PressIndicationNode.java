@@ -2,15 +2,15 @@ package app.overscroll;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x5.g1_2;
+import kotlinx.coroutines.Job;
 
 public final class PressIndicationNode extends f1.l_2 implements g2.j_2 {
     public boolean dragged;
     public boolean focused;
     public boolean hovered;
     public boolean pressed;
-    public g1_2 pressJob;
-    public g1_2 releaseJob;
+    public Job pressJob;
+    public Job releaseJob;
     public final t.j_2 interactionSource;
     public final long color;
     public final n.c_2 alpha;

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r.v2_2;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Every instance shares the static Default as its semantics key.
@@ -40,7 +42,7 @@ public final class PressableNode extends g2.h_2 implements s1_2, w1_2, b2_2 {
         this.semanticsKey = PressableNode.Default;
     }
 
-    public static final void launchOnScope(PressableNode pressableNode, x5.u_2 scope, x5.s0_2 job, Function2 block) {
+    public static final void launchOnScope(PressableNode pressableNode, CoroutineScope scope, Job job, Function2 block) {
         x5.w_2.p(scope, null, new v2_2(job, block, null, 1), 3);
     }
 

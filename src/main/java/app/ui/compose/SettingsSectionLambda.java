@@ -21,7 +21,7 @@ import p0.x0_2;
 import v.a0_2;
 import v.k1_2;
 
-import x5.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
 
@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
  * n0.b_2.a.
  */
 public final class SettingsSectionLambda implements m5.e_2 {
-    public final u_2 viewModel;
+    public final CoroutineScope viewModel;
     public final m5.c_2 onItemSelected;
     public final c_2 expandedState;
     public final boolean showDivider;
@@ -53,7 +53,7 @@ public final class SettingsSectionLambda implements m5.e_2 {
     public final w0_2 textStyle;
     public final z0.e_2 content;
 
-    public SettingsSectionLambda(u_2 viewModel, m5.c_2 onItemSelected, c_2 expandedState, boolean showDivider, c_2 iconState, c_2 checkedState, boolean isEnabled, o2_2 itemData, m_2 modifier, String title, long titleColor, String summary, long summaryColor, long iconTint, long tint, long borderColor, boolean visible, x0_2 scrollState, m5.a_2 onClick, float weight, w0_2 textStyle, z0.e_2 content) {
+    public SettingsSectionLambda(CoroutineScope viewModel, m5.c_2 onItemSelected, c_2 expandedState, boolean showDivider, c_2 iconState, c_2 checkedState, boolean isEnabled, o2_2 itemData, m_2 modifier, String title, long titleColor, String summary, long summaryColor, long iconTint, long tint, long borderColor, boolean visible, x0_2 scrollState, m5.a_2 onClick, float weight, w0_2 textStyle, z0.e_2 content) {
         this.viewModel = viewModel;
         this.onItemSelected = onItemSelected;
         this.expandedState = expandedState;
@@ -114,7 +114,7 @@ public final class SettingsSectionLambda implements m5.e_2 {
             boolean selectKeysChanged = composerImpl.h(this.viewModel) | composerImpl.h(this.onItemSelected);
             Object selectAction = composerImpl.K();
             m5.c_2 selectCallback = this.onItemSelected;
-            u_2 scope = this.viewModel;
+            CoroutineScope scope = this.viewModel;
             // Rebuilt when viewModel or onItemSelected changes.
             if (selectKeysChanged || selectAction == empty) {
                 selectAction = new a2.e_2(25, scope, selectCallback);

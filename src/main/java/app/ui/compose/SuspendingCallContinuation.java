@@ -1,12 +1,14 @@
 package app.ui.compose;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallContinuation extends e5.c_2 {
     public float offset;
     public Object result;
     public int stateBits;
     public final a6.c_2 suspendingFunction;
 
-    public SuspendingCallContinuation(a6.c_2 suspendingFunction, c5.c_2 continuation) {
+    public SuspendingCallContinuation(a6.c_2 suspendingFunction, Continuation continuation) {
         super(continuation);
         this.suspendingFunction = suspendingFunction;
     }

@@ -44,6 +44,7 @@ import v.r_2;
 import y.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches by kind. Receiver and extra are cast per kind, so each kind must be built with the
@@ -293,7 +294,7 @@ public final class ComposeContentLambda implements m5.e_2 {
             case 11: {
                 // Builds the text context menu, adding classifier actions when a matching result is cached.
                 x0_2 selectionManager = (x0_2) receiver;
-                x5.u_2 coroutineScope = (x5.u_2) extra;
+                CoroutineScope coroutineScope = (CoroutineScope) extra;
                 f0.a_2 menuBuilder = (f0.a_2) first;
                 Context context = (Context) second;
                 boolean editable = selectionManager.j();

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x5.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.l_2;
 import kotlin.reflect.KProperty;
@@ -65,7 +65,7 @@ public final class LayerEffectLambda implements m5.c_2 {
             default:
                 {
                     z.z_2 pagerState = (z.z_2) first;
-                    u_2 scope = (u_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     o2.x_2 receiver = (o2.x_2) o;
                     // When enabled, keys y and A are registered with l_2 variants 0 and 1.
                     // Otherwise keys z and B are registered with variants 2 and 3.
@@ -94,7 +94,7 @@ public final class LayerEffectLambda implements m5.c_2 {
         this.second = second;
     }
 
-    public LayerEffectLambda(boolean enabled, z.z_2 first, u_2 second) {
+    public LayerEffectLambda(boolean enabled, z.z_2 first, CoroutineScope second) {
         kind = 2;
         this.enabled = enabled;
         this.first = first;
