@@ -1,14 +1,10 @@
-// Stand-in for the R8-renamed kotlin.collections.ArraysKt (getOrNull, joinToString): hands on to kotlin-stdlib.
+// Stand-in for the R8-renamed kotlin.collections.ArraysKt (joinToString): hands on to kotlin-stdlib.
 package z4;
 
 import kotlin.collections.ArraysKt;
 
 public final class k_2 {
     private k_2() {}
-
-    public static <T> T l0(int index, T[] items) {
-        return ArraysKt.getOrNull(items, index);
-    }
 
     /** joinToString(separator = "") with the other arguments defaulted (mask 62) */
     public static String n0(int mask, Object[] items) {

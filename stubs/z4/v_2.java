@@ -1,14 +1,10 @@
-// Stand-in for the R8-renamed kotlin.collections.MapsKt (mapCapacity, mapOf): hands on to kotlin-stdlib.
+// Stand-in for the R8-renamed kotlin.collections.MapsKt (mapOf): hands on to kotlin-stdlib.
 package z4;
 
 import kotlin.collections.MapsKt;
 
 public final class v_2 {
     private v_2() {}
-
-    public static int W(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
 
     /** mapOf(vararg pairs) */
     public static java.util.Map X(y4.f_2[] pairs) {

@@ -2,6 +2,7 @@ package app.gesture;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measure block for the scaffold. Slots are measured in a fixed order, and main content comes last
@@ -61,17 +62,17 @@ public final class ScaffoldSubcomposeLambda implements m5.e_2 {
         int leftInset = insets.d(scope, scope.getLayoutDirection());
         int rightInset = insets.a(scope, scope.getLayoutDirection());
         int bottomInset = insets.b(scope);
-        e2.l0_2 popupMeasurable = (e2.l0_2) z4.l_2.a0(scope.r0(ScaffoldSlot.Popup, this.popupSlot));
+        e2.l0_2 popupMeasurable = (e2.l0_2) CollectionsKt.first(scope.r0(ScaffoldSlot.Popup, this.popupSlot));
         e2.y0_2 popupPlaceable = popupMeasurable.i(looseConstraints);
-        e2.l0_2 topBarMeasurable = (e2.l0_2) z4.l_2.a0(scope.r0(ScaffoldSlot.TopBar, this.topBarSlot));
+        e2.l0_2 topBarMeasurable = (e2.l0_2) CollectionsKt.first(scope.r0(ScaffoldSlot.TopBar, this.topBarSlot));
         e2.y0_2 topBarPlaceable = topBarMeasurable.i(looseConstraints);
-        e2.l0_2 snackbarMeasurable = (e2.l0_2) z4.l_2.a0(scope.r0(ScaffoldSlot.Snackbar, this.snackbarSlot));
+        e2.l0_2 snackbarMeasurable = (e2.l0_2) CollectionsKt.first(scope.r0(ScaffoldSlot.Snackbar, this.snackbarSlot));
         // The horizontal insets and the bottom inset are passed as negative offsets when measuring
         // the snackbar, FAB and floating toolbar.
         int i = -leftInset - rightInset;
         int i2 = -bottomInset;
         e2.y0_2 snackbarPlaceable = snackbarMeasurable.i(d3.b_2.i(i, i2, looseConstraints));
-        e2.l0_2 fabMeasurable = (e2.l0_2) z4.l_2.a0(scope.r0(ScaffoldSlot.Fab, this.fabSlot));
+        e2.l0_2 fabMeasurable = (e2.l0_2) CollectionsKt.first(scope.r0(ScaffoldSlot.Fab, this.fabSlot));
         e2.y0_2 fabPlaceable = fabMeasurable.i(d3.b_2.i(i, i2, looseConstraints));
         int fabWidth = fabPlaceable.d;
         int fabPosition = this.fabPosition;
@@ -106,7 +107,7 @@ public final class ScaffoldSubcomposeLambda implements m5.e_2 {
             // fabPlacement keeps the FAB's x and its height; field b is read below as that height.
             fabPlacement = new d0.u1_2(fabX, fabHeight);
         }
-        e2.l0_2 bottomBarMeasurable = (e2.l0_2) z4.l_2.a0(scope.r0(ScaffoldSlot.BottomBar, this.bottomBarSlot));
+        e2.l0_2 bottomBarMeasurable = (e2.l0_2) CollectionsKt.first(scope.r0(ScaffoldSlot.BottomBar, this.bottomBarSlot));
         e2.y0_2 bottomBarPlaceable = bottomBarMeasurable.i(looseConstraints);
         int i10 = bottomBarPlaceable.d;
         boolean bottomBarEmpty = i10 == 0 && bottomBarPlaceable.e == 0;
@@ -128,7 +129,7 @@ public final class ScaffoldSubcomposeLambda implements m5.e_2 {
             fabOffset = null;
         }
         int snackbarHeight = snackbarPlaceable.e;
-        e2.l0_2 toolbarMeasurable = (e2.l0_2) z4.l_2.a0(scope.r0(ScaffoldSlot.FloatingToolbar, this.floatingToolbarSlot));
+        e2.l0_2 toolbarMeasurable = (e2.l0_2) CollectionsKt.first(scope.r0(ScaffoldSlot.FloatingToolbar, this.floatingToolbarSlot));
         e2.y0_2 toolbarPlaceable = toolbarMeasurable.i(d3.b_2.i(i, i2, looseConstraints));
         int toolbarWidth = toolbarPlaceable.d;
         int floatingPosition = this.floatingPosition;
@@ -199,7 +200,7 @@ public final class ScaffoldSubcomposeLambda implements m5.e_2 {
         mutablePaddingValues.getClass();
         // The padding is stored before content is measured, so content reads this pass's values.
         ((p0.y0_2) mutablePaddingValues.state).setValue(contentPadding);
-        e2.l0_2 contentMeasurable = (e2.l0_2) z4.l_2.a0(scope.r0(ScaffoldSlot.MainContent, this.mainContentSlot));
+        e2.l0_2 contentMeasurable = (e2.l0_2) CollectionsKt.first(scope.r0(ScaffoldSlot.MainContent, this.mainContentSlot));
         e2.y0_2 contentPlaceable = contentMeasurable.i(looseConstraints);
 
         TabIndicatorLayout tabRowItems = new TabIndicatorLayout(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffset, bottomBarPlaceable, intOffset, fabPlacement, popupPlaceable, toolbarPlaceable, fabPlaceable, fabOffset);

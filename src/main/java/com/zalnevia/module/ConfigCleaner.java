@@ -10,12 +10,11 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import v5.c_2;
 
-import z4.l_2;
-import z4.q_2;
 import kotlin.collections.SetsKt;
-import z4.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Drops config entries for packages that are no longer installed. Each check goes through
@@ -44,9 +43,9 @@ public final class ConfigCleaner {
         int capacity = offTargets instanceof Collection
                 ? target.size() + ((Collection<?>) offTargets).size()
                 : target.size() * 2;
-        all = new LinkedHashSet<>(v_2.W(capacity));
+        all = new LinkedHashSet<>(MapsKt.mapCapacity(capacity));
         all.addAll(target);
-        q_2.X(offTargets, all);
+        CollectionsKt.addAll(all, offTargets);
         if (all.isEmpty()) {
             return SetsKt.emptySet();
         }
@@ -57,7 +56,7 @@ public final class ConfigCleaner {
                 destination.add(packageName);
             }
         }
-        return l_2.r0(destination);
+        return CollectionsKt.toSet(destination);
     }
 
     /**
@@ -80,7 +79,7 @@ public final class ConfigCleaner {
      * still installed stays in the config.
      */
     public final boolean prunePackage(Context context, String packageName) {
-        if (!c_2.i0(packageName)) {
+        if (!StringsKt.isBlank(packageName)) {
             Config.Companion companion = Config.Companion;
             Config config = companion.load(context);
             // Checking membership first means a package the config never listed causes no install

@@ -21,10 +21,10 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import v5.c_2;
 
-import z4.k_2;
-import z4.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Acts only when the "android" package loads. Every hook returns how many methods it hooked, and 0
@@ -86,7 +86,7 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
         // Every hook catches Throwable, so a failure is only logged and never reaches the hooked
         // system_server call.
         try {
-          Object first = k_2.l0(0, param.args);
+          Object first = ArraysKt.getOrNull(param.args, 0);
           IBinder token = first instanceof IBinder ? (IBinder) first : null;
           if (token != null) {
             String pkg = ActivityRecords.INSTANCE.packageOfToken(token);
@@ -113,7 +113,7 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
         try {
           // Matching the enum by name avoids loading the state enum class. Only RESUMED reports a
           // foreground.
-          Object first = k_2.l0(0, param.args);
+          Object first = ArraysKt.getOrNull(param.args, 0);
           Enum<?> state = first instanceof Enum ? (Enum<?>) first : null;
           if (state != null && "RESUMED".equals(state.name())) {
             String pkg = ActivityRecords.INSTANCE.packageOf(param.thisObject);
@@ -232,7 +232,7 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
           }
           // Only posts whose selected String argument is "android" go on. Everything else returns
           // before the Notification scan.
-          String pkg = (String) l_2.c0(strings);
+          String pkg = (String) CollectionsKt.firstOrNull(strings);
           if (pkg == null || !pkg.equals("android"))
             return;
           ArrayList<Notification> notifications = new ArrayList<>();
@@ -240,7 +240,7 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
             if (arg instanceof Notification)
               notifications.add((Notification) arg);
           }
-          Notification notification = (Notification) l_2.c0(notifications);
+          Notification notification = (Notification) CollectionsKt.firstOrNull(notifications);
           if (notification == null || !isAlwaysOnVpnNotification(notification))
             return;
           // The config is read on every matching post. Without a system context nothing is
@@ -280,7 +280,7 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
     if (text == null || (text = text.toString()) == null)
       text = ""; 
     String blob = title + " " + text;
-    return (pkg.equalsIgnoreCase("VPN") || c_2.b0(blob, "始终开启的 VPN", false) || c_2.b0(blob, "Always-on VPN", true) || c_2.b0(blob, "Always on VPN", true));
+    return (pkg.equalsIgnoreCase("VPN") || StringsKt.contains(blob, "始终开启的 VPN", false) || StringsKt.contains(blob, "Always-on VPN", true) || StringsKt.contains(blob, "Always on VPN", true));
   }
 
   /**

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.text.StringsKt;
 
-import v5.c_2;
 
 public final class PackageRemovedReceiver extends BroadcastReceiver {
   public static final int $stable = 8;
@@ -20,7 +20,7 @@ public final class PackageRemovedReceiver extends BroadcastReceiver {
     Uri data = intent.getData();
     // For a package: URI, the scheme-specific part is the package name.
     String pkg = (data != null) ? data.getSchemeSpecificPart() : null;
-    if (pkg == null || c_2.i0(pkg))
+    if (pkg == null || StringsKt.isBlank(pkg))
       return; 
     try {
       ConfigCleaner.INSTANCE.prunePackage(context.getApplicationContext(), pkg);

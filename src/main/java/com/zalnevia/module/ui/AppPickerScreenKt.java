@@ -23,8 +23,9 @@ import p0.r1_2;
 
 import v.k1_2;
 
-import z4.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class AppPickerScreenKt {
     public static final void AppPickerScreen(AppState state, k_2 composer, int changed) {
@@ -74,7 +75,7 @@ public final class AppPickerScreenKt {
                 // Both sides are lowercased with Locale.ROOT, so matching does not depend on the
                 // device locale. Under a Turkish locale, for example, "I" would not lowercase to
                 // "i".
-                String lowerCase = v5.c_2.q0(AppPickerScreen$lambda$2(searchQuery)).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringsKt.trim(AppPickerScreen$lambda$2(searchQuery)).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 List<AppInfo> filtered;
                 // An empty query returns the state's own list unfiltered. Every non-empty query
@@ -91,12 +92,12 @@ public final class AppPickerScreenKt {
                         boolean matches;
                         // The package name is checked only when the label does not match. Each app
                         // is added at most once, even when both would match.
-                        if (v5.c_2.b0(lowerCase2, lowerCase, false)) {
+                        if (StringsKt.contains(lowerCase2, lowerCase, false)) {
                             matches = true;
                         } else {
                             String lowerCase3 = appInfo.getPackageName().toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                            matches = v5.c_2.b0(lowerCase3, lowerCase, false);
+                            matches = StringsKt.contains(lowerCase3, lowerCase, false);
                         }
                         if (matches) {
                             arrayList.add(appInfo);
@@ -118,7 +119,7 @@ public final class AppPickerScreenKt {
                     }
                 };
                 // In single mode, apps providing a VpnService come next
-                sorted = l_2.k0(filtered, new Comparator<AppInfo>() {
+                sorted = CollectionsKt.sortedWith(filtered, new Comparator<AppInfo>() {
                     @Override
                     public final int compare(AppInfo first, AppInfo second) {
                         int compare = comparator.compare(first, second);

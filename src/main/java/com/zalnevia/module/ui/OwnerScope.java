@@ -12,6 +12,7 @@ import p0.k_2;
 import p0.q_2;
 
 import r2.n0_2;
+import kotlin.text.StringsKt;
 
 /**
  * The four Object slots mean different things per kind, and each case casts them. Constructor
@@ -136,7 +137,7 @@ public final class OwnerScope implements m5.f_2 {
                 if (labelImpl.N(flags & 1, shouldCompose)) {
                     String labelText = (String) label.invoke(labelComposer, 0);
                     // A blank label text reaches u.a_2.c with its message before the content call.
-                    if (v5.c_2.i0(labelText)) {
+                    if (StringsKt.isBlank(labelText)) {
                         u.a_2.c("Label must not be blank");
                     }
                     // Only flag bits 2, 4 and 8 survive, moved up nine places: flags 4 give 0x800
