@@ -1,17 +1,9 @@
-// Stand-in for several R8-merged library helpers under the name a.a_2: kotlin.enums.EnumEntriesKt
-// (hands on to kotlin-stdlib), Compose's unit packing (sp, IntSize, Offset sums) and a press-effect
-// composable that the stand-in does not run.
+// Stand-in for several R8-merged library helpers under the name a.a_2: Compose's unit packing (sp,
+// IntSize, Offset sums) and a press-effect composable that the stand-in does not run.
 package a;
-
-import kotlin.enums.EnumEntriesKt;
 
 public final class a_2 {
     private a_2() {}
-
-    /** enumEntries(values) */
-    public static <E extends Enum<E>> f5.a_2<E> p(E[] values) {
-        return new f5.a_2<>(EnumEntriesKt.enumEntries(values));
-    }
 
     /** Int.sp */
     public static long y(int value) {

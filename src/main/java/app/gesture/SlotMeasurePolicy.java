@@ -6,6 +6,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Shared measure policies. Mode 0 puts a "badge" child over an "anchor" child. Any other mode lays
@@ -41,7 +42,7 @@ public final class SlotMeasurePolicy implements e2.m0_2 {
                             for (; i < size2; i++) {
                                 e2.l0_2 anchorMeasurable = (e2.l0_2) list.get(i);
                                 if (Intrinsics.areEqual(e2.e_2.i(anchorMeasurable), "anchor")) {
-                                    y4.f_2[] lines = new y4.f_2[2];
+                                    Pair[] lines = new Pair[2];
                                     e2.y0_2 anchorPlaceable = anchorMeasurable.i(j);
                                     e2.i_2 firstBaseline = e2.c_2.a;
                                     // The layout takes the anchor's size and first and last
@@ -51,9 +52,9 @@ public final class SlotMeasurePolicy implements e2.m0_2 {
                                     int lastValue = anchorPlaceable.C0(lastBaseline);
                                     int width = anchorPlaceable.d;
                                     int height = anchorPlaceable.e;
-                                    lines[0] = new y4.f_2(firstBaseline, Integer.valueOf(firstValue));
-                                    lines[1] = new y4.f_2(lastBaseline, Integer.valueOf(lastValue));
-                                    return scope.e0(width, height, z4.v_2.X(lines), new c.e_2(7, badgePlaceable, anchorPlaceable));
+                                    lines[0] = new Pair(firstBaseline, Integer.valueOf(firstValue));
+                                    lines[1] = new Pair(lastBaseline, Integer.valueOf(lastValue));
+                                    return scope.e0(width, height, MapsKt.mapOf(lines), new c.e_2(7, badgePlaceable, anchorPlaceable));
                                 }
                             }
                             f3.a_2.b("Collection contains no element matching the predicate.");

@@ -12,7 +12,7 @@ class StateObserver private constructor(
     val caseIndex: Int,
     val owner: Any,
     val scope: CoroutineScope,
-    val block: y4.c_2,
+    val block: Function<*>,
     val settings: Any,
     completion: Continuation<Any?>?
 ) : e5.h_2(completion), m5.e_2 {

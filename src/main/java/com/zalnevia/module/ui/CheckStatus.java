@@ -1,5 +1,8 @@
 package com.zalnevia.module.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CheckStatus {
     OK,
     WARN,
@@ -9,9 +12,9 @@ public enum CheckStatus {
     /**
      * Built once from values(); getEntries returns this same object on every call.
      */
-    private static final f5.a_2 $ENTRIES = a.a_2.p(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static f5.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -10,20 +10,21 @@ import p0.j_2;
 import p0.k_2;
 import p0.m1_2;
 import p0.q_2;
+import kotlin.Function;
 
 public final class ScreenContentLambda implements m5.e_2 {
     public final int kind;
     public final Object owner;
     public final Object state;
     public final Object launcher;
-    public final y4.c_2 callback;
+    public final Function callback;
     public final Object helper;
 
     /**
      * kind decides how invoke casts the fields, so kinds 0 and 1 need exactly the types cast
      * there.
      */
-    public ScreenContentLambda(Object owner, Object state, Object launcher, y4.c_2 callback, Object helper, int kind) {
+    public ScreenContentLambda(Object owner, Object state, Object launcher, Function callback, Object helper, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;

@@ -25,6 +25,7 @@ import p0.m1_2;
 import r.o2_2;
 import r.q2_2;
 import kotlin.jvm.internal.Ref;
+import kotlin.Function;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind. Each case casts modifier, palette
@@ -39,7 +40,7 @@ public final class ScreenContentLambda2 implements m5.e_2 {
 
     public final Object content;
 
-    public ScreenContentLambda2(Object modifier, Object palette, y4.c_2 content, int flags, int kind) {
+    public ScreenContentLambda2(Object modifier, Object palette, Function content, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.palette = palette;
