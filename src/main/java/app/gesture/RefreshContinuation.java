@@ -1,9 +1,11 @@
 package app.gesture;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended FlingSource.R call.
  */
-public final class RefreshContinuation extends e5.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
     public int stateLabel;
     public long startOffset;
@@ -11,7 +13,7 @@ public final class RefreshContinuation extends e5.c_2 {
     public long threshold;
     public final FlingSource owner;
 
-    public RefreshContinuation(FlingSource owner, e5.c_2 completion) {
+    public RefreshContinuation(FlingSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

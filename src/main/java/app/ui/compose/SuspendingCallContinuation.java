@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation extends e5.c_2 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public float offset;
     public Object result;
     public int stateBits;
