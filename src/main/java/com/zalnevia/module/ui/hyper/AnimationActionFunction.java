@@ -20,9 +20,9 @@ public final class AnimationActionFunction implements Function1 {
             case 0 -> DampedDragAnimation$modifier$1.c(animation, (a2.a0_2) p1);
             case 1 -> DampedDragAnimation$modifier$1.a(animation, (a2.a0_2) p1);
             case 2 -> DampedDragAnimation$updateValue$1.f(animation, (n.c_2) p1);
-            case 3 -> LiquidGlassNavigationBarKt.m(animation, (m1.a0_2) p1);
-            case 4 -> LiquidGlassNavigationBarKt.H(animation, (m1.a0_2) p1);
-            default -> LiquidGlassNavigationBarKt.t(animation, (i6.b_2) p1);
+            case 3 -> LiquidGlassNavigationBarKt.indicatorLayer(animation, (m1.a0_2) p1);
+            case 4 -> LiquidGlassNavigationBarKt.indicatorLayer(animation, (m1.a0_2) p1);
+            default -> LiquidGlassNavigationBarKt.indicatorEffects(animation, (i6.b_2) p1);
         };
     }
 }

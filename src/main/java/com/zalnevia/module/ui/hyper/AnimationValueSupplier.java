@@ -19,7 +19,7 @@ public final class AnimationValueSupplier implements a_2 {
         return switch (this.kind) {
             case 0 -> DampedDragAnimation$modifier$1.b(animation);
             case 1 -> DampedDragAnimation$release$1.f(animation);
-            default -> LiquidGlassNavigationBarKt.P(animation);
+            default -> LiquidGlassNavigationBarKt.indicatorValue(animation);
         };
     }
 }

@@ -55,7 +55,7 @@ public final class CursorSelectionFunction implements Function1 {
                 w0_2 textLayout = (w0_2) this.textLayout;
                 w0_2 scrollState = (w0_2) this.scrollState;
                 l1.b_2 position = (l1.b_2) p1;
-                return LiquidGlassNavigationBarKt.J(holder, density2, this.enabled, textLayout, scrollState, position);
+                return LiquidGlassNavigationBarKt.cursorTap(holder, density2, this.enabled, textLayout, scrollState, position);
             }
             default: {
                 s0_2 holder = (s0_2) this.holder;

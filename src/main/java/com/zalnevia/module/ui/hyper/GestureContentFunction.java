@@ -22,7 +22,7 @@ public final class GestureContentFunction implements Function2 {
             case 0 -> InteractiveHighlight$gestureModifier$1.d((InteractiveHighlight) owner, (a2.a0_2) p1, (l1.b_2) p2);
             case 1 -> BackdropKt.d((Function2) owner, (Composer) p1, (Integer) p2);
             case 2 -> IslandUiKt.invokePageListContent((z0.e_2) owner, (Composer) p1, (Integer) p2);
-            default -> LiquidGlassNavigationBarKt.M((m5.f_2) owner, (Composer) p1, (Integer) p2);
+            default -> LiquidGlassNavigationBarKt.rowSlot((m5.f_2) owner, (Composer) p1, (Integer) p2);
         };
     }
 }

@@ -27,9 +27,9 @@ public final class IndexedValueSupplier implements a_2 {
     @Override
     public final Object a() {
         return switch (this.kind) {
-            case 0 -> LiquidGlassNavigationBarKt.u((Function1) source, this.index);
-            case 1 -> LiquidGlassNavigationBarKt.s((Function1) source, this.index);
-            case 2 -> LiquidGlassNavigationBarKt.b((Function1) source, this.index);
+            case 0 -> LiquidGlassNavigationBarKt.selectItemAt((Function1) source, this.index);
+            case 1 -> LiquidGlassNavigationBarKt.selectItemAt((Function1) source, this.index);
+            case 2 -> LiquidGlassNavigationBarKt.selectItemAt((Function1) source, this.index);
             // For kinds 3 and above, source must be a t_2 whose e field holds an l0_2. The index
             // is looked up there.
             default -> ((l0_2) ((t_2) source).e).b_3.d(this.index);

@@ -46,7 +46,7 @@ public final class LiquidGlassNavigationBarKt {
     }
 
     /** A content slot of the bar that runs in the bar's row scope. */
-    public static y4.m_2 M(f_2 content, Composer composer, int changed) {
+    public static y4.m_2 rowSlot(f_2 content, Composer composer, int changed) {
         p0.f0_2 composerImpl = (p0.f0_2) (Object) composer;
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
             content.b(ROW_SCOPE, composer, 0);
@@ -60,159 +60,88 @@ public final class LiquidGlassNavigationBarKt {
     // ---- highlight are drawing and animation, so those are no-ops; the composables show the bar's items.
 
     /** The bar composable's restart lambdas: the bar again, with the items, the selection and the callback. */
-    public static y4.m_2 K(m5.a_2 selectedIndex, m5.Function1 onSelect, List items, f1.m_2 modifier, int changed,
-            int defaults, Composer composer, int ignored) {
-        return restartBar(items, selectedIndex, onSelect, composer, changed);
-    }
-
-    public static y4.m_2 w(m5.a_2 selectedIndex, m5.Function1 onSelect, List items, f1.m_2 modifier, int changed,
-            int defaults, Composer composer, int ignored) {
-        return restartBar(items, selectedIndex, onSelect, composer, changed);
-    }
-
-    public static y4.m_2 C(m5.a_2 selectedIndex, m5.Function1 onSelect, List items, f1.m_2 modifier, int changed,
-            int defaults, Composer composer, int ignored) {
-        return restartBar(items, selectedIndex, onSelect, composer, changed);
-    }
-
-    public static y4.m_2 G(m5.a_2 selectedIndex, m5.Function1 onSelect, List items, f1.m_2 modifier, int changed,
-            int defaults, Composer composer, int ignored) {
-        return restartBar(items, selectedIndex, onSelect, composer, changed);
-    }
-
-    public static y4.m_2 N(m5.a_2 selectedIndex, m5.Function1 onSelect, List items, f1.m_2 modifier, int changed,
-            int defaults, Composer composer, int ignored) {
-        return restartBar(items, selectedIndex, onSelect, composer, changed);
-    }
-
-    /** The bar again (a restart), with the caller's changed flags. */
-    private static y4.m_2 restartBar(List items, m5.a_2 selectedIndex, m5.Function1 onSelect, Composer composer,
-            int changed) {
+    public static y4.m_2 restartNavigationBar(m5.a_2 selectedIndex, m5.Function1 onSelect, List items,
+            f1.m_2 modifier, int changed, int defaults, Composer composer, int ignored) {
         return navigationBarContent(items, selectedIndex, onSelect, composer, p0.q_2.B(changed | 1));
     }
 
     /** The bar's row content in its row scope: the items. */
-    public static y4.m_2 a(List items, m5.a_2 selectedIndex, m5.Function1 onSelect, v.h1_2 scope, Composer composer,
-            int changed) {
-        return navigationBarContent(items, selectedIndex, onSelect, composer, changed);
-    }
-
-    public static y4.m_2 p(List items, m5.a_2 selectedIndex, m5.Function1 onSelect, v.h1_2 scope, Composer composer,
-            int changed) {
+    public static y4.m_2 navigationBarRow(List items, m5.a_2 selectedIndex, m5.Function1 onSelect, v.h1_2 scope,
+            Composer composer, int changed) {
         return navigationBarContent(items, selectedIndex, onSelect, composer, changed);
     }
 
     /** An item's click: selects the item at index. */
-    public static y4.m_2 u(m5.Function1 onSelect, int index) {
-        return selectItem(onSelect, index);
-    }
-
-    public static y4.m_2 s(m5.Function1 onSelect, int index) {
-        return selectItem(onSelect, index);
-    }
-
-    public static y4.m_2 b(m5.Function1 onSelect, int index) {
-        return selectItem(onSelect, index);
-    }
-
-    private static y4.m_2 selectItem(m5.Function1 onSelect, int index) {
+    public static y4.m_2 selectItemAt(m5.Function1 onSelect, int index) {
         onSelect.invoke(index);
         return y4.m_2.a;
     }
 
     /** The shape the glass is drawn in. */
-    public static Object j(c0.d_2 shape) {
-        return shape;
-    }
-
-    public static Object q(c0.d_2 shape) {
-        return shape;
-    }
-
-    public static Object T(c0.d_2 shape) {
+    public static Object glassShape(c0.d_2 shape) {
         return shape;
     }
 
     /** The indicator's current value. */
-    public static Object P(DampedDragAnimation animation) {
+    public static Object indicatorValue(DampedDragAnimation animation) {
         return animation.value;
     }
 
     /** Graphics layers of the indicator and the items: no-ops. */
-    public static y4.m_2 m(DampedDragAnimation animation, m1.a0_2 layer) {
+    public static y4.m_2 indicatorLayer(DampedDragAnimation animation, m1.a0_2 layer) {
         return y4.m_2.a;
     }
 
-    public static y4.m_2 H(DampedDragAnimation animation, m1.a0_2 layer) {
+    public static y4.m_2 barLayer(DampedDragAnimation animation, boolean enabled, p0.w0_2 barState,
+            p0.l2_2 layoutState, m1.a0_2 layer) {
         return y4.m_2.a;
     }
 
-    public static y4.m_2 x(DampedDragAnimation animation, boolean enabled, p0.w0_2 barState, p0.l2_2 layoutState,
-            m1.a0_2 layer) {
+    public static y4.m_2 itemLayer(p0.l2_2 state, m1.a0_2 layer) {
         return y4.m_2.a;
     }
 
-    public static y4.m_2 O(p0.l2_2 state, m1.a0_2 layer) {
-        return y4.m_2.a;
-    }
-
-    public static y4.m_2 r(p0.l2_2 state, m1.a0_2 layer) {
-        return y4.m_2.a;
-    }
-
-    public static y4.m_2 f(m5.a_2 value, m1.a0_2 layer) {
+    public static y4.m_2 valueLayer(m5.a_2 value, m1.a0_2 layer) {
         return y4.m_2.a;
     }
 
     /** Backdrop effects (blur, lens, highlight): no-ops. */
-    public static y4.m_2 t(DampedDragAnimation animation, i6.b_2 effects) {
+    public static y4.m_2 indicatorEffects(DampedDragAnimation animation, i6.b_2 effects) {
         return y4.m_2.a;
     }
 
-    public static y4.m_2 S(i6.b_2 effects) {
+    public static y4.m_2 backdropEffects(i6.b_2 effects) {
         return y4.m_2.a;
     }
 
-    public static y4.m_2 c(i6.b_2 effects) {
-        return y4.m_2.a;
-    }
-
-    public static y4.m_2 i(j6.b_2 highlight, i6.b_2 effects) {
+    public static y4.m_2 highlightEffects(j6.b_2 highlight, i6.b_2 effects) {
         return y4.m_2.a;
     }
 
     /** Drawing with a colour: no-ops. */
-    public static y4.m_2 h(long color, o1.e_2 drawScope) {
-        return y4.m_2.a;
-    }
-
-    public static y4.m_2 l(long color, o1.e_2 drawScope) {
+    public static y4.m_2 drawWithColor(long color, o1.e_2 drawScope) {
         return y4.m_2.a;
     }
 
     /** Pointer input of the bar: the items' clicks are recorded by the composables, so these do nothing. */
-    public static y4.m_2 d(a2.a0_2 scope) {
-        return y4.m_2.a;
-    }
-
-    public static y4.m_2 U(a2.a0_2 scope) {
+    public static y4.m_2 barPointerInput(a2.a0_2 scope) {
         return y4.m_2.a;
     }
 
     /** A tap in the bar's text-field setup moves a cursor, which is drawing. */
-    public static y4.m_2 J(Holder holder, d3.c_2 density, boolean enabled, p0.w0_2 textLayout, p0.w0_2 scrollState,
-            l1.b_2 position) {
+    public static y4.m_2 cursorTap(Holder holder, d3.c_2 density, boolean enabled, p0.w0_2 textLayout,
+            p0.w0_2 scrollState, l1.b_2 position) {
         return y4.m_2.a;
     }
 
     /** The indicator's placement after layout: nothing is measured. */
-    public static y4.m_2 R(boolean enabled, DampedDragAnimation animation, p0.w0_2 barState, p0.l2_2 layoutState,
-            l1.e_2 geometry, l1.b_2 offset) {
+    public static y4.m_2 placeIndicator(boolean enabled, DampedDragAnimation animation, p0.w0_2 barState,
+            p0.l2_2 layoutState, l1.e_2 geometry, l1.b_2 offset) {
         return y4.m_2.a;
     }
 
     /** The bar's semantics: nothing beyond what the items record. */
-    public static y4.m_2 v(o2.x_2 semantics) {
+    public static y4.m_2 barSemantics(o2.x_2 semantics) {
         return y4.m_2.a;
     }
 

@@ -28,8 +28,8 @@ public final class MultiModeHandler implements Function1 {
     public final Object invoke(Object p1) {
         return switch (this.kind) {
             case 0 -> BackdropKt.b(this.argument, (o1.c_2) p1);
-            case 1 -> LiquidGlassNavigationBarKt.h(this.argument, (e_2) p1);
-            case 2 -> LiquidGlassNavigationBarKt.l(this.argument, (e_2) p1);
+            case 1 -> LiquidGlassNavigationBarKt.drawWithColor(this.argument, (e_2) p1);
+            case 2 -> LiquidGlassNavigationBarKt.drawWithColor(this.argument, (e_2) p1);
             case 3 -> {
                 j1.c_2 cacheScope = (j1.c_2) p1;
                 // The width is packed into the upper 32 bits of the size value

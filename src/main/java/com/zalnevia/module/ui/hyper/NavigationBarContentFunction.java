@@ -42,28 +42,28 @@ public final class NavigationBarContentFunction implements Function2 {
             case 0 -> {
                 Composer composer = (Composer) p1;
                 int value = (Integer) p2;
-                yield LiquidGlassNavigationBarKt.K(leadingAction, trailingAction, items, modifier, startIndex, endIndex, composer, value);
+                yield LiquidGlassNavigationBarKt.restartNavigationBar(leadingAction, trailingAction, items, modifier, startIndex, endIndex, composer, value);
             }
             case 1 -> {
                 Composer composer = (Composer) p1;
                 int value = (Integer) p2;
-                yield LiquidGlassNavigationBarKt.w(leadingAction, trailingAction, items, modifier, startIndex, endIndex, composer, value);
+                yield LiquidGlassNavigationBarKt.restartNavigationBar(leadingAction, trailingAction, items, modifier, startIndex, endIndex, composer, value);
             }
             case 2 -> {
                 Composer composer = (Composer) p1;
                 int value = (Integer) p2;
-                yield LiquidGlassNavigationBarKt.C(leadingAction, trailingAction, items, modifier, startIndex, endIndex, composer, value);
+                yield LiquidGlassNavigationBarKt.restartNavigationBar(leadingAction, trailingAction, items, modifier, startIndex, endIndex, composer, value);
             }
             case 3 -> {
                 Composer composer = (Composer) p1;
                 int value = (Integer) p2;
-                yield LiquidGlassNavigationBarKt.G(leadingAction, trailingAction, items, modifier, startIndex, endIndex, composer, value);
+                yield LiquidGlassNavigationBarKt.restartNavigationBar(leadingAction, trailingAction, items, modifier, startIndex, endIndex, composer, value);
             }
             // Kinds 4 and above, and negative kinds, all render through N.
             default -> {
                 Composer composer = (Composer) p1;
                 int value = (Integer) p2;
-                yield LiquidGlassNavigationBarKt.N(leadingAction, trailingAction, items, modifier, startIndex, endIndex, composer, value);
+                yield LiquidGlassNavigationBarKt.restartNavigationBar(leadingAction, trailingAction, items, modifier, startIndex, endIndex, composer, value);
             }
         };
     }

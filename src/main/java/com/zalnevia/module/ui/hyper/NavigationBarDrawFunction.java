@@ -27,6 +27,6 @@ public final class NavigationBarDrawFunction implements Function1 {
     public final Object invoke(Object p1) {
         l2_2 mutableState = this.layoutState;
         m1.a0_2 scope = (m1.a0_2) p1;
-        return LiquidGlassNavigationBarKt.x(this.animation, this.enabled, this.barState, mutableState, scope);
+        return LiquidGlassNavigationBarKt.barLayer(this.animation, this.enabled, this.barState, mutableState, scope);
     }
 }

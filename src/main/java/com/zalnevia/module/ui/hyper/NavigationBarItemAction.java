@@ -18,8 +18,8 @@ public final class NavigationBarItemAction implements Function1 {
     public final Object invoke(Object p1) {
         // Kind 0 routes to O; every other kind value, not only 1, routes to r.
         return switch (kind) {
-            case 0 -> LiquidGlassNavigationBarKt.O(target, (m1.a0_2) p1);
-            default -> LiquidGlassNavigationBarKt.r(target, (m1.a0_2) p1);
+            case 0 -> LiquidGlassNavigationBarKt.itemLayer(target, (m1.a0_2) p1);
+            default -> LiquidGlassNavigationBarKt.itemLayer(target, (m1.a0_2) p1);
         };
     }
 }

@@ -31,6 +31,6 @@ public final class NavigationBarLayoutFunction implements Function2 {
         // Arguments of other types, or swapped arguments, fail here with ClassCastException.
         l1.e_2 geometry = (l1.e_2) p1;
         l1.b_2 offset = (l1.b_2) p2;
-        return LiquidGlassNavigationBarKt.R(this.enabled, this.animation, this.barState, this.layoutState, geometry, offset);
+        return LiquidGlassNavigationBarKt.placeIndicator(this.enabled, this.animation, this.barState, this.layoutState, geometry, offset);
     }
 }

@@ -35,13 +35,13 @@ public final class NavigationBarSlotFunction implements m5.f_2 {
                 h1_2 scope = (h1_2) p1;
                 Composer composer = (Composer) p2;
                 int value = (Integer) p3;
-                yield LiquidGlassNavigationBarKt.a(items, leadingAction, trailingAction, scope, composer, value);
+                yield LiquidGlassNavigationBarKt.navigationBarRow(items, leadingAction, trailingAction, scope, composer, value);
             }
             default -> {
                 h1_2 scope = (h1_2) p1;
                 Composer composer = (Composer) p2;
                 int value = (Integer) p3;
-                yield LiquidGlassNavigationBarKt.p(items, leadingAction, trailingAction, scope, composer, value);
+                yield LiquidGlassNavigationBarKt.navigationBarRow(items, leadingAction, trailingAction, scope, composer, value);
             }
         };
     }

@@ -19,10 +19,10 @@ public final class ReducerPairFunction implements Function1 {
         // payload fails with ClassCastException.
         switch (this.kind) {
             case 0: {
-                return LiquidGlassNavigationBarKt.i((j6.b_2) this.payload, (i6.b_2) p1);
+                return LiquidGlassNavigationBarKt.highlightEffects((j6.b_2) this.payload, (i6.b_2) p1);
             }
             default: {
-                return LiquidGlassNavigationBarKt.f((a_2) this.payload, (m1.a0_2) p1);
+                return LiquidGlassNavigationBarKt.valueLayer((a_2) this.payload, (m1.a0_2) p1);
             }
         }
     }

@@ -21,15 +21,15 @@ public final class SingleArgFunction implements Function1 {
                 // The argument must be a boxed Long here, or the cast fails.
                 return DampedDragAnimation$release$1.g((Long) p1);
             case 2:
-                return LiquidGlassNavigationBarKt.S((i6.b_2) p1);
+                return LiquidGlassNavigationBarKt.backdropEffects((i6.b_2) p1);
             case 3:
-                return LiquidGlassNavigationBarKt.d((a2.a0_2) p1);
+                return LiquidGlassNavigationBarKt.barPointerInput((a2.a0_2) p1);
             case 4:
-                return LiquidGlassNavigationBarKt.U((a2.a0_2) p1);
+                return LiquidGlassNavigationBarKt.barPointerInput((a2.a0_2) p1);
             case 5:
-                return LiquidGlassNavigationBarKt.v((o2.x_2) p1);
+                return LiquidGlassNavigationBarKt.barSemantics((o2.x_2) p1);
             default:
-                return LiquidGlassNavigationBarKt.c((i6.b_2) p1);
+                return LiquidGlassNavigationBarKt.backdropEffects((i6.b_2) p1);
         }
     }
 }

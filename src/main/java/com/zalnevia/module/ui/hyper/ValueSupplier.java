@@ -16,9 +16,9 @@ public final class ValueSupplier implements a_2 {
     public final Object a() {
         // Kinds 0 and 1 pick j and q. Any other value, including negatives, falls through to T.
         return switch (this.kind) {
-            case 0 -> LiquidGlassNavigationBarKt.j(this.source);
-            case 1 -> LiquidGlassNavigationBarKt.q(this.source);
-            default -> LiquidGlassNavigationBarKt.T(this.source);
+            case 0 -> LiquidGlassNavigationBarKt.glassShape(this.source);
+            case 1 -> LiquidGlassNavigationBarKt.glassShape(this.source);
+            default -> LiquidGlassNavigationBarKt.glassShape(this.source);
         };
     }
 }
