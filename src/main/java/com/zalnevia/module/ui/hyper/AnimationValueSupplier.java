@@ -17,8 +17,8 @@ public final class AnimationValueSupplier implements a_2 {
         // Kind 0 reads through the modifier helper and 1 through the release helper. Any other
         // kind goes through P.
         return switch (this.kind) {
-            case 0 -> DampedDragAnimation$modifier$1.b(animation);
-            case 1 -> DampedDragAnimation$release$1.f(animation);
+            case 0 -> DampedDragAnimation$modifier$1.onDragEnd(animation);
+            case 1 -> DampedDragAnimation$release$1.release(animation);
             default -> LiquidGlassNavigationBarKt.indicatorValue(animation);
         };
     }

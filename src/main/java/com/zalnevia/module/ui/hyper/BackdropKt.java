@@ -83,7 +83,7 @@ public final class BackdropKt {
     }
 
     /** A content slot that runs its composable unless the pass may be skipped. */
-    public static y4.m_2 d(Function2 content, Composer composer, int changed) {
+    public static y4.m_2 contentSlot(Function2 content, Composer composer, int changed) {
         p0.f0_2 composerImpl = (p0.f0_2) (Object) composer;
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
             content.invoke(composer, 0);
@@ -94,7 +94,7 @@ public final class BackdropKt {
     }
 
     /** Draws the backdrop tinted with the colour: drawing, a no-op. */
-    public static y4.m_2 b(long color, o1.c_2 drawScope) {
+    public static y4.m_2 drawTinted(long color, o1.c_2 drawScope) {
         return y4.m_2.a;
     }
 }

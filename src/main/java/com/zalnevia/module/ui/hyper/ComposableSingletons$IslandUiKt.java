@@ -26,17 +26,17 @@ public final class ComposableSingletons$IslandUiKt {
     }
 
     /** The empty navigation icon. */
-    public static y4.m_2 a(Composer composer, int changed) {
+    public static y4.m_2 navigationIcon(Composer composer, int changed) {
         return y4.m_2.a;
     }
 
     /** The empty actions. */
-    public static y4.m_2 b(h1_2 rowScope, Composer composer, int changed) {
+    public static y4.m_2 actions(h1_2 rowScope, Composer composer, int changed) {
         return y4.m_2.a;
     }
 
     /** The trailing arrow: drawing only. */
-    public static y4.m_2 c(h1_2 rowScope, Composer composer, int changed) {
+    public static y4.m_2 trailingArrow(h1_2 rowScope, Composer composer, int changed) {
         return y4.m_2.a;
     }
 }

@@ -17,8 +17,8 @@ public final class ComposableSlotFunction implements m5.f_2 {
         // Kind 0 renders slot b and all other kinds render c. The third argument must be a boxed
         // Integer.
         return switch (this.kind) {
-            case 0 -> ComposableSingletons$IslandUiKt.b((h1_2) p1, (Composer) p2, (Integer) p3);
-            default -> ComposableSingletons$IslandUiKt.c((h1_2) p1, (Composer) p2, (Integer) p3);
+            case 0 -> ComposableSingletons$IslandUiKt.actions((h1_2) p1, (Composer) p2, (Integer) p3);
+            default -> ComposableSingletons$IslandUiKt.trailingArrow((h1_2) p1, (Composer) p2, (Integer) p3);
         };
     }
 }

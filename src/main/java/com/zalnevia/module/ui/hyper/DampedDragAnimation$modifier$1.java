@@ -5,18 +5,18 @@ public final class DampedDragAnimation$modifier$1 {
     private DampedDragAnimation$modifier$1() {}
 
     /** Drag start in the pointer scope. */
-    public static y4.m_2 a(DampedDragAnimation animation, a2.a0_2 scope) {
+    public static y4.m_2 onDragStart(DampedDragAnimation animation, a2.a0_2 scope) {
         return y4.m_2.a;
     }
 
     /** Drag end. */
-    public static y4.m_2 b(DampedDragAnimation animation) {
+    public static y4.m_2 onDragEnd(DampedDragAnimation animation) {
         animation.pressed = false;
         return y4.m_2.a;
     }
 
     /** Press in the pointer scope. */
-    public static y4.m_2 c(DampedDragAnimation animation, a2.a0_2 scope) {
+    public static y4.m_2 onPress(DampedDragAnimation animation, a2.a0_2 scope) {
         return y4.m_2.a;
     }
 }

@@ -4,7 +4,7 @@ package com.zalnevia.module.ui.hyper;
 public final class DampedDragAnimation$updateValue$1 {
     private DampedDragAnimation$updateValue$1() {}
 
-    public static y4.m_2 f(DampedDragAnimation animation, n.c_2 animatable) {
+    public static y4.m_2 updateValue(DampedDragAnimation animation, n.c_2 animatable) {
         Object current = animatable.d();
         if (current instanceof Number) {
             animation.value = ((Number) current).floatValue();

@@ -10,7 +10,7 @@ public final class DampedDragAnimation {
     public boolean pressed;
 
     /** The drag's velocity tracker callback for a pointer position. */
-    public static y4.m_2 a(l1.b_2 position) {
+    public static y4.m_2 trackVelocity(l1.b_2 position) {
         return y4.m_2.a;
     }
 }

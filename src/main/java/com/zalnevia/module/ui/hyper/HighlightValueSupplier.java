@@ -18,8 +18,8 @@ public final class HighlightValueSupplier implements a_2 {
     public final Object a() {
         // Owner must be an InteractiveHighlight for kind 0 and an l2_2 for any other kind.
         return switch (this.kind) {
-            case 0 -> InteractiveHighlight$gestureModifier$1.b((InteractiveHighlight) owner);
-            default -> LiquidGlassNavigationBarKt$FloatingLiquidBar$1$1.f((l2_2) owner);
+            case 0 -> InteractiveHighlight$gestureModifier$1.pressPosition((InteractiveHighlight) owner);
+            default -> LiquidGlassNavigationBarKt$FloatingLiquidBar$1$1.readState((l2_2) owner);
         };
     }
 }

@@ -9,7 +9,7 @@ public final class InteractiveHighlight {
     public l1.b_2 position;
 
     /** Draws the highlight into the content draw scope. */
-    public static y4.m_2 a(InteractiveHighlight highlight, o1.c_2 drawScope) {
+    public static y4.m_2 drawHighlight(InteractiveHighlight highlight, o1.c_2 drawScope) {
         return y4.m_2.a;
     }
 }

@@ -11,6 +11,6 @@ public final class IslandContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ComposableSingletons$IslandUiKt.a((Composer) p1, (Integer) p2);
+        return ComposableSingletons$IslandUiKt.navigationIcon((Composer) p1, (Integer) p2);
     }
 }

@@ -4,7 +4,7 @@ package com.zalnevia.module.ui.hyper;
 public final class LiquidGlassNavigationBarKt$FloatingLiquidBar$1$1 {
     private LiquidGlassNavigationBarKt$FloatingLiquidBar$1$1() {}
 
-    public static Object f(p0.l2_2 state) {
+    public static Object readState(p0.l2_2 state) {
         return state.getValue();
     }
 }

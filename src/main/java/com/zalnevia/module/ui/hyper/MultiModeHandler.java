@@ -27,7 +27,7 @@ public final class MultiModeHandler implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         return switch (this.kind) {
-            case 0 -> BackdropKt.b(this.argument, (o1.c_2) p1);
+            case 0 -> BackdropKt.drawTinted(this.argument, (o1.c_2) p1);
             case 1 -> LiquidGlassNavigationBarKt.drawWithColor(this.argument, (e_2) p1);
             case 2 -> LiquidGlassNavigationBarKt.drawWithColor(this.argument, (e_2) p1);
             case 3 -> {

@@ -16,10 +16,10 @@ public final class SingleArgFunction implements Function1 {
         // negatives, go to c with an i6.b_2.
         switch (this.kind) {
             case 0:
-                return DampedDragAnimation.a((l1.b_2) p1);
+                return DampedDragAnimation.trackVelocity((l1.b_2) p1);
             case 1:
                 // The argument must be a boxed Long here, or the cast fails.
-                return DampedDragAnimation$release$1.g((Long) p1);
+                return DampedDragAnimation$release$1.onFrame((Long) p1);
             case 2:
                 return LiquidGlassNavigationBarKt.backdropEffects((i6.b_2) p1);
             case 3:
