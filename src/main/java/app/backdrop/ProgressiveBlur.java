@@ -26,10 +26,10 @@ public final class ProgressiveBlur {
    public final int hashCode() {
       // Float.hashCode uses the same bits as Float.compare, so values that are equal by equals
       // always hash alike.
-      int var2 = Float.hashCode(this.angle);
-      var2 = HashUtils.a(this.startFraction, var2 * 31, 31);
-      var2 = HashUtils.a(this.endFraction, var2, 31);
-      return Float.hashCode(this.curve) + var2;
+      int result = Float.hashCode(this.angle);
+      result = HashUtils.a(this.startFraction, result * 31, 31);
+      result = HashUtils.a(this.endFraction, result, 31);
+      return Float.hashCode(this.curve) + result;
    }
 
    @Override
@@ -40,28 +40,28 @@ public final class ProgressiveBlur {
          return false;
       } else {
          ProgressiveBlur it = (ProgressiveBlur)other;
-         boolean var10000;
+         boolean equal;
          if (Float.compare(this.angle, it.angle) != 0) {
-            var10000 = false;
+            equal = false;
          } else if (Float.compare(this.startFraction, it.startFraction) != 0) {
-            var10000 = false;
+            equal = false;
          } else if (Float.compare(this.endFraction, it.endFraction) != 0) {
-            var10000 = false;
+            equal = false;
          } else {
-            var10000 = Float.compare(this.curve, it.curve) == 0;
+            equal = Float.compare(this.curve, it.curve) == 0;
          }
 
-         return var10000;
+         return equal;
       }
    }
 
    @Override
    public final String toString() {
-      StringBuilder var1 = HashUtils.m("ProgressiveBlur(angle=", this.angle, ", startFraction=", this.startFraction, ", endFraction=");
-      var1.append(this.endFraction);
-      var1.append(", curve=");
-      var1.append(this.curve);
-      var1.append(")");
-      return var1.toString();
+      StringBuilder builder = HashUtils.m("ProgressiveBlur(angle=", this.angle, ", startFraction=", this.startFraction, ", endFraction=");
+      builder.append(this.endFraction);
+      builder.append(", curve=");
+      builder.append(this.curve);
+      builder.append(")");
+      return builder.toString();
    }
 }

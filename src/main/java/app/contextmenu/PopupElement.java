@@ -25,11 +25,7 @@ final class PopupElement extends v0_2 {
 
    @Override
    public final l_2 e() {
-      q0_2 var4 = this.placement;
-      t_2 var5 = this.animation;
-      a2.k_2 var2 = this.node;
-      p0_2 var1 = this.menuState;
-      return new PopupNode(var2, var1, var4, var5);
+      return new PopupNode(this.node, this.menuState, this.placement, this.animation);
    }
 
    @Override
@@ -53,9 +49,9 @@ final class PopupElement extends v0_2 {
    public final int hashCode() {
       // Uses all four fields. Identity-equal fields always hash alike, so this stays consistent
       // with equals.
-      int var2 = this.node.hashCode() * 31 + this.menuState.hashCode();
-      var2 = var2 * 31 + this.placement.hashCode();
-      return var2 * 31 + this.animation.hashCode();
+      int result = this.node.hashCode() * 31 + this.menuState.hashCode();
+      result = result * 31 + this.placement.hashCode();
+      return result * 31 + this.animation.hashCode();
    }
 
    @Override

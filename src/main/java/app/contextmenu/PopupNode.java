@@ -52,14 +52,14 @@ public final class PopupNode extends g2.h_2 implements g2.f_2, k0.e_2 {
          return this.bounds;
       }
 
-      l1.c_2 var2 = (l1.c_2)this.animation.invoke(coordinates);
-      if (var2 == null) {
+      l1.c_2 animated = (l1.c_2)this.animation.invoke(coordinates);
+      if (animated == null) {
          return this.bounds;
       }
 
       // Cached so that later fallbacks reuse the most recent animated bounds.
-      this.bounds = var2;
-      return var2;
+      this.bounds = animated;
+      return animated;
    }
 
    @Override
