@@ -32,31 +32,29 @@ public final class ConfigCleaner {
      * listed in both is checked only once. Result order is targets first, then off-targets.
      */
     public final Set<String> findMissing(Context context, Config config) {
-        Set<String> target;
+        Set<String> targets;
         Iterable<String> offTargets;
         LinkedHashSet<String> all;
-        ArrayList<String> destination;
-        boolean uninstalled;
-        target = config.getTargets();
+        ArrayList<String> missing;
+        targets = config.getTargets();
         offTargets = config.getOffTargets();
         // Union of both lists, keeping insertion order.
         int capacity = offTargets instanceof Collection
-                ? target.size() + ((Collection<?>) offTargets).size()
-                : target.size() * 2;
+                ? targets.size() + ((Collection<?>) offTargets).size()
+                : targets.size() * 2;
         all = new LinkedHashSet<>(MapsKt.mapCapacity(capacity));
-        all.addAll(target);
+        all.addAll(targets);
         CollectionsKt.addAll(all, offTargets);
         if (all.isEmpty()) {
             return SetsKt.emptySet();
         }
-        destination = new ArrayList<>();
+        missing = new ArrayList<>();
         for (String packageName : all) {
-            uninstalled = !AppsRepository.INSTANCE.isInstalled(context, packageName);
-            if (uninstalled) {
-                destination.add(packageName);
+            if (!AppsRepository.INSTANCE.isInstalled(context, packageName)) {
+                missing.add(packageName);
             }
         }
-        return CollectionsKt.toSet(destination);
+        return CollectionsKt.toSet(missing);
     }
 
     /**
@@ -64,14 +62,14 @@ public final class ConfigCleaner {
      * the removed package names.
      */
     public final Set<String> pruneAll(Context context) {
-        Set<String> findMissing;
+        Set<String> missing;
         Config.Companion companion = Config.Companion;
         Config config = companion.load(context);
-        if ((findMissing = findMissing(context, config)).isEmpty()) {
+        if ((missing = findMissing(context, config)).isEmpty()) {
             return SetsKt.emptySet();
         }
-        companion.save(context, ConfigCleanerKt.withoutPackages(config, findMissing));
-        return findMissing;
+        companion.save(context, ConfigCleanerKt.withoutPackages(config, missing));
+        return missing;
     }
 
     /**

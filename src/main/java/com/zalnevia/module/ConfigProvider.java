@@ -18,10 +18,8 @@ public final class ConfigProvider extends ContentProvider {
   private static final Uri CONTENT_URI;
 
   static {
-    int i = 8;
-    // OR-ing 8 with itself leaves 8.
-    $stable = (((i | i) | i) | i | i);
-    CONTENT_URI = Uri.parse("content://com.zalnevia.module.config/config");
+    $stable = 8;
+    CONTENT_URI = Uri.parse("content://" + AUTHORITY + "/config");
   }
 
   @Override
@@ -57,7 +55,7 @@ public final class ConfigProvider extends ContentProvider {
     json = context == null ? new Config().toJson() : Config.Companion.load(context).toJson();
     // Always exactly one row with one "json" column. The uri, projection, selection and sort order
     // are ignored.
-    MatrixCursor cursor = new MatrixCursor(new String[] { "json" });
+    MatrixCursor cursor = new MatrixCursor(new String[] { COLUMN_JSON });
     cursor.addRow(new Object[] { json });
     return cursor;
   }

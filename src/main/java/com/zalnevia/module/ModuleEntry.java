@@ -76,11 +76,10 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
 
   private final int hookActivityResumed(ClassLoader cl) {
     Class<?> clazz;
-    int count;
     clazz = findClass("com.android.server.wm.ActivityTaskManagerService", cl);
     if (clazz == null)
       return 0; 
-    count = XposedBridge.hookAllMethods(clazz, "activityResumed", new XC_MethodHook() {
+    return XposedBridge.hookAllMethods(clazz, "activityResumed", new XC_MethodHook() {
       @Override
       public void beforeHookedMethod(XC_MethodHook.MethodHookParam param) {
         // Every hook catches Throwable, so a failure is only logged and never reaches the hooked
@@ -98,16 +97,14 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
         }
       }
     }).size();
-    return count;
   }
 
   private final int hookActivityRecordState(ClassLoader cl) {
     Class<?> clazz;
-    int count;
     clazz = findClass("com.android.server.wm.ActivityRecord", cl);
     if (clazz == null)
       return 0; 
-    count = XposedBridge.hookAllMethods(clazz, "setState", new XC_MethodHook() {
+    return XposedBridge.hookAllMethods(clazz, "setState", new XC_MethodHook() {
       @Override
       public void beforeHookedMethod(XC_MethodHook.MethodHookParam param) {
         try {
@@ -125,7 +122,6 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
         }
       }
     }).size();
-    return count;
   }
 
   /**
@@ -176,8 +172,8 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
     };
     holders = new String[] { "com.android.server.wm.ActivityTaskSupervisor", "com.android.server.wm.ActivityTaskManagerService" };
     total = 0;
-    for (String str : holders) {
-      clazz = findClass(str, cl);
+    for (String holder : holders) {
+      clazz = findClass(holder, cl);
       if (clazz == null)
         continue; 
       total += XposedBridge.hookAllMethods(clazz, "removeTask", hook).size();
@@ -208,8 +204,8 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
       clazz = findClass(cls, cl);
       if (clazz == null)
         continue; 
-      for (String str : DEATH_METHODS) {
-        total += XposedBridge.hookAllMethods(clazz, str, hook).size();
+      for (String methodName : DEATH_METHODS) {
+        total += XposedBridge.hookAllMethods(clazz, methodName, hook).size();
       } 
     } 
     return total;
@@ -217,11 +213,10 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
 
   private final int hookVpnNotification(ClassLoader cl) {
     Class<?> clazz;
-    int count;
     clazz = findClass("com.android.server.notification.NotificationManagerService", cl);
     if (clazz == null)
       return 0; 
-    count = XposedBridge.hookAllMethods(clazz, "enqueueNotificationInternal", new XC_MethodHook() {
+    return XposedBridge.hookAllMethods(clazz, "enqueueNotificationInternal", new XC_MethodHook() {
       @Override
       public void beforeHookedMethod(XC_MethodHook.MethodHookParam param) {
         try {
@@ -232,7 +227,7 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
           }
           // Only posts whose selected String argument is "android" go on. Everything else returns
           // before the Notification scan.
-          String pkg = (String) CollectionsKt.firstOrNull(strings);
+          String pkg = CollectionsKt.firstOrNull(strings);
           if (pkg == null || !pkg.equals("android"))
             return;
           ArrayList<Notification> notifications = new ArrayList<>();
@@ -240,7 +235,7 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
             if (arg instanceof Notification)
               notifications.add((Notification) arg);
           }
-          Notification notification = (Notification) CollectionsKt.firstOrNull(notifications);
+          Notification notification = CollectionsKt.firstOrNull(notifications);
           if (notification == null || !isAlwaysOnVpnNotification(notification))
             return;
           // The config is read on every matching post. Without a system context nothing is
@@ -261,26 +256,24 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
         }
       }
     }).size();
-    return count;
   }
 
   /**
    * A null channel id, title or text is treated as an empty string before matching.
    */
   private final boolean isAlwaysOnVpnNotification(Notification n) {
-    String pkg = n.getChannelId();
-    if (pkg == null)
-      pkg = ""; 
+    String channelId = n.getChannelId();
+    if (channelId == null)
+      channelId = ""; 
     Bundle extras = n.extras;
     CharSequence title = (extras != null) ? extras.getCharSequence("android.title") : null;
     if (title == null || (title = title.toString()) == null)
       title = ""; 
-    Bundle extras2 = n.extras;
-    CharSequence text = (extras2 != null) ? extras2.getCharSequence("android.text") : null;
+    CharSequence text = (extras != null) ? extras.getCharSequence("android.text") : null;
     if (text == null || (text = text.toString()) == null)
       text = ""; 
     String blob = title + " " + text;
-    return (pkg.equalsIgnoreCase("VPN") || StringsKt.contains(blob, "始终开启的 VPN", false) || StringsKt.contains(blob, "Always-on VPN", true) || StringsKt.contains(blob, "Always on VPN", true));
+    return (channelId.equalsIgnoreCase("VPN") || StringsKt.contains(blob, "始终开启的 VPN", false) || StringsKt.contains(blob, "Always-on VPN", true) || StringsKt.contains(blob, "Always on VPN", true));
   }
 
   /**
@@ -299,10 +292,10 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
   private final Context systemContext() {
     try {
       Class<?> activityThreadClass = Class.forName("android.app.ActivityThread");
-      Method method = activityThreadClass.getMethod("currentActivityThread", new Class[0]);
-      Object activityThread = method.invoke(null, new Object[0]);
-      Method method2 = activityThreadClass.getMethod("getSystemContext", new Class[0]);
-      Object systemContext = method2.invoke(activityThread, new Object[0]);
+      Method currentActivityThread = activityThreadClass.getMethod("currentActivityThread", new Class[0]);
+      Object activityThread = currentActivityThread.invoke(null, new Object[0]);
+      Method getSystemContext = activityThreadClass.getMethod("getSystemContext", new Class[0]);
+      Object systemContext = getSystemContext.invoke(activityThread, new Object[0]);
       return systemContext instanceof Context ? (Context) systemContext : null;
     } catch (Throwable t) {
       XposedBridge.log("[ZalneVia] system context unavailable: " + t);
@@ -318,24 +311,21 @@ public final class ModuleEntry implements IXposedHookLoadPackage {
     // ctx may be null here and is still passed to Engine.attach and ModuleLog.append.
     ctx = systemContext();
     XposedBridge.log("[ZalneVia] hooked system_server (" + lpparam.processName + ")");
-    ActivityRecords activityRecords = ActivityRecords.INSTANCE;
     ClassLoader classLoader = lpparam.classLoader;
     // Records and Engine are attached before any hook is installed, so a hook that fires right
     // away finds them ready.
-    activityRecords.attach(classLoader);
-    ProcessRecords processRecords = ProcessRecords.INSTANCE;
-    processRecords.attach(classLoader);
+    ActivityRecords.INSTANCE.attach(classLoader);
+    ProcessRecords.INSTANCE.attach(classLoader);
     Engine.INSTANCE.attach(ctx);
     int resumed = hookActivityResumed(classLoader);
     int setState = hookActivityRecordState(classLoader);
     int death = hookProcessDeath(classLoader);
     int taskRemoved = hookTaskRemoved(classLoader);
-    int n = hookVpnNotification(classLoader);
+    int notif = hookVpnNotification(classLoader);
     // A zero count means that hook found no class or no matching methods.
-    String summary = "hooks: activityResumed=" + resumed + ", setState=" + setState + ", death=" + death + ", taskRemoved=" + taskRemoved + ", notif=" + n;
+    String summary = "hooks: activityResumed=" + resumed + ", setState=" + setState + ", death=" + death + ", taskRemoved=" + taskRemoved + ", notif=" + notif;
     XposedBridge.log("[ZalneVia] " + summary);
-    ModuleLog moduleLog = ModuleLog.INSTANCE;
-    moduleLog.append(ctx, "system_server loaded (" + summary + ")");
+    ModuleLog.INSTANCE.append(ctx, "system_server loaded (" + summary + ")");
   }
 
   public static final class Companion {

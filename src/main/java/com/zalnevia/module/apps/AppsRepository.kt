@@ -239,9 +239,7 @@ object AppsRepository {
     // Uses locale-aware ordering for Chinese labels instead of raw char codes.
     val c = Collator.getInstance(Locale.CHINA)
     return byPkg.values.sortedWith { a, b ->
-      val la = a.label
-      val lb = b.label
-      c.compare(la, lb)
+      c.compare(a.label, b.label)
     }
   }
 }

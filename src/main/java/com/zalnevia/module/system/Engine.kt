@@ -15,6 +15,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.widget.Toast
+import com.zalnevia.module.BuildConfig
 import com.zalnevia.module.Config
 import com.zalnevia.module.system.EnginePolicy.ForegroundKind
 import de.robv.android.xposed.XposedBridge
@@ -24,7 +25,7 @@ private const val ALWAYS_ON_APP = "always_on_vpn_app"
 private const val ALWAYS_ON_LOCKDOWN = "always_on_vpn_lockdown"
 private const val ACTIVE = "vpn_autoswitch_active"
 private const val PAUSED = "vpn_autoswitch_paused"
-private const val MODULE_VERSION = 72
+private const val MODULE_VERSION = BuildConfig.VERSION_CODE
 private const val HEARTBEAT_MS = 30_000L
 private const val START_DELAY_MS = 1_500L
 private const val OFF_DELAY_MS = 3_000L

@@ -19,7 +19,7 @@ public final class NetworkCallbackTask implements Runnable {
         this.context = context;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.kind) {
             case 0:
@@ -36,7 +36,7 @@ public final class NetworkCallbackTask implements Runnable {
                         .execute(new NetworkCallbackTask(this.context, 3));
                 return;
             default:
-                // R8's f4.e_2.t(context, new f4.c_2(), f4.e_2.a, false): the registration itself.
+                // The registration itself.
                 Engine.INSTANCE.registerNetworkCallback(this.context);
                 return;
         }

@@ -58,13 +58,13 @@ class AppState(private val context: Context) {
     private val mainHandler = Handler(Looper.getMainLooper())
 
     // 监听模块配置变更
-    private val prefs = context.getSharedPreferences("vpn_autoswitch_config", Context.MODE_PRIVATE)
+    private val prefs = context.getSharedPreferences(Config.PREFS_NAME, Context.MODE_PRIVATE)
     /**
      * Listens for config changes from any writer. The reload is posted to the main thread because
      * the listener can be called off it.
      */
     private val prefsListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
-        if (key == "config_json") {
+        if (key == Config.KEY_JSON) {
             mainHandler.post { reloadConfig() }
         }
     }

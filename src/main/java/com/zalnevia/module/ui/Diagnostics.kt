@@ -5,9 +5,11 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.provider.Settings
+import com.zalnevia.module.BuildConfig
 import com.zalnevia.module.Config
 import com.zalnevia.module.apps.AppsRepository
 import com.zalnevia.module.system.ModuleLog
+import com.zalnevia.module.system.RuntimeDiagnostics
 import org.json.JSONObject
 
 /**
@@ -60,8 +62,8 @@ data class Diagnostics(
             val moduleVersion = runCatching {
                 Settings.Secure.getInt(resolver, "vpn_autoswitch_module_version", 0)
             }.getOrDefault(0)
-            val runtime = readJson(resolver, "vpn_autoswitch_runtime")
-            val lastFailure = readJson(resolver, "vpn_autoswitch_last_failure")
+            val runtime = readJson(resolver, RuntimeDiagnostics.RUNTIME_KEY)
+            val lastFailure = readJson(resolver, RuntimeDiagnostics.FAILURE_KEY)
             // A null result leaves vpnInstalled, vpnEnabled and vpnHasService all null.
             val vpnState = AppsRepository.inspectVpn(context, config.vpnPackage)
             val alwaysOnApp = runCatching {
@@ -78,8 +80,8 @@ data class Diagnostics(
                 Settings.Secure.getString(resolver, "vpn_autoswitch_ssid").orEmpty()
             }.getOrDefault("")
 
-            // 72 is the module version this app expects to be running.
-            val state = DiagnosticsPolicy.moduleState(heartbeat, moduleVersion, 72, now)
+            // The module version this app expects to be running is its own version code.
+            val state = DiagnosticsPolicy.moduleState(heartbeat, moduleVersion, BuildConfig.VERSION_CODE, now)
             // If either JSON blob is absent, its fields default to empty strings and zeros.
             return Diagnostics(
                 heartbeat = heartbeat,

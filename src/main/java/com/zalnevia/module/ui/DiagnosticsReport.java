@@ -1,5 +1,6 @@
 package com.zalnevia.module.ui;
 
+import com.zalnevia.module.BuildConfig;
 import com.zalnevia.module.Config;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -34,7 +35,7 @@ public final class DiagnosticsReport {
             moduleCheck = new CheckItem("模块运行", CheckStatus.OK, "心跳 " + ago(diagnostics.getHeartbeat(), now) + "，模块版本 v" + diagnostics.getModuleVersion() + " 与 App 一致");
             break;
          case OLD_CODE:
-            moduleCheck = new CheckItem("模块运行", CheckStatus.WARN, "App 是 v72，system_server 仍加载 v" + diagnostics.getModuleVersion() + "。重启手机后新代码才会生效");
+            moduleCheck = new CheckItem("模块运行", CheckStatus.WARN, "App 是 v" + BuildConfig.VERSION_CODE + "，system_server 仍加载 v" + diagnostics.getModuleVersion() + "。重启手机后新代码才会生效");
             break;
          case STALE:
             moduleCheck = new CheckItem("模块运行", CheckStatus.FAIL, "上次心跳在 " + ago(diagnostics.getHeartbeat(), now) + "，超过 60 秒没有新心跳。检查 LSPosed 是否启用模块、作用域是否只有「系统框架」");
@@ -157,7 +158,7 @@ public final class DiagnosticsReport {
       SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
       StringBuilder builder = new StringBuilder();
       builder.append("ZalneVia 状态报告\n");
-      builder.append("App：1.38.0 (72)\n");
+      builder.append("App：" + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE + ")\n");
       builder.append("模块：v" + diagnostics.getModuleVersion() + " · " + moduleStateLabel(diagnostics.getModuleState()));
       builder.append('\n');
       builder.append("心跳：" + (diagnostics.getHeartbeat() > 0L ? fmt.format(new Date(diagnostics.getHeartbeat())) + "（" + ago(diagnostics.getHeartbeat(), now) + "）" : "从未"));
@@ -233,7 +234,7 @@ public final class DiagnosticsReport {
          long hours = TimeUnit.MINUTES.toHours(minutes);
          long days = TimeUnit.HOURS.toDays(hours);
          if (diff < 60000L) {
-            return diff / (long)1000 + " 秒前";
+            return diff / 1000L + " 秒前";
          } else if (minutes < 60L) {
             return minutes + " 分钟前";
          } else {
