@@ -2,7 +2,7 @@ package com.zalnevia.module.ui;
 
 /**
  * No-argument callback that binds one AppState to a fixed handler chosen by kind. Kinds 0 to 11
- * map to named handlers. Every value from 12 up, and any negative value, reaches appsItemsSection
+ * map to named handlers. Every value from 12 up, and any negative value, reaches openTargetsPicker
  * through the default branch.
  */
 public final class AppStateSupplier implements m5.a_2 {
@@ -40,9 +40,9 @@ public final class AppStateSupplier implements m5.a_2 {
             case 10:
                 return MainScreenKt.onRefreshAction(state);
             case 11:
-                return MainScreenKt.diagnosticsItem(state);
+                return MainScreenKt.refreshOnOverview(state);
             default:
-                return MainScreenKt.appsItemsSection(state);
+                return MainScreenKt.openTargetsPicker(state);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.zalnevia.module.ui;
 
 /**
- * kind 0 navigates back through host, and any other kind dismisses the dialog.
+ * kind 0 launches the export through host (a new document), and any other kind the import (an opened one).
  */
 public final class ClickActionSupplier implements m5.a_2 {
     public final int kind;
@@ -16,9 +16,9 @@ public final class ClickActionSupplier implements m5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return MainScreenKt.navigateBackAction(host);
+                return MainScreenKt.launchExport(host);
             default:
-                return MainScreenKt.dismissDialog(host);
+                return MainScreenKt.launchImport(host);
         }
     }
 }

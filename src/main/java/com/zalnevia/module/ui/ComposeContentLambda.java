@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements m5.e_2 {
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                return MainScreenKt.listContent((z.z_2) receiver, (i2) extra, (k_2) first, (Integer) second);
+                return MainScreenKt.topBar((z.z_2) receiver, (i2) extra, (k_2) first, (Integer) second);
             case 1:
                 return MainScreenKt.dialogContent((v6.b_2) receiver, (m5.a_2) extra, (k_2) first, (Integer) second);
             case 2: {

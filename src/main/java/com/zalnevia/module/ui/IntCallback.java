@@ -19,11 +19,11 @@ public final class IntCallback implements m5.c_2 {
         int value = (Integer) input;
         switch (this.kind) {
             case 0:
-                // Kind 0 routes to the dialog action and any other kind to the confirm button,
+                // Kind 0 is the liquid-glass bar's selection and any other kind the plain bar's,
                 // with the same arguments.
-                return MainScreenKt.mainScreenDialogAction(this.provider, this.callback, value);
+                return MainScreenKt.selectPageFromGlassBar(this.provider, this.callback, value);
             default:
-                return MainScreenKt.mainScreenConfirmButton(this.provider, this.callback, value);
+                return MainScreenKt.selectPageFromPlainBar(this.provider, this.callback, value);
         }
     }
 }

@@ -249,7 +249,7 @@ private fun mainScreenScaffold(state: AppState, composer: p0.k_2, changed: Int) 
     }
 
 /** The top bar: the title of the pager's current page. */
-fun listContent(listState: z.z_2, scrollBehavior: app.gesture.i2, composer: p0.k_2, changed: Int): y4.m_2 =
+fun topBar(listState: z.z_2, scrollBehavior: app.gesture.i2, composer: p0.k_2, changed: Int): y4.m_2 =
     mainContent(composer, changed) { ci ->
         val title = PAGE_TITLES[pageIndex(listState).coerceIn(0, PAGE_TITLES.size - 1)]
         // Defaults: no navigation icon (bit 3), the default actions (bit 4).
@@ -260,7 +260,7 @@ fun listContent(listState: z.z_2, scrollBehavior: app.gesture.i2, composer: p0.k
  * The bottom bar: the liquid-glass bar when the glass or floating bar is switched on, the plain bar otherwise.
  * Both show every page's label; a tap selects that page.
  */
-fun screenListContent(
+fun bottomBar(
     listState: z.b_2,
     scope: app.gesture.i2,
     state: AppState,
@@ -307,7 +307,7 @@ fun screenListContent(
     }
 
 /** The liquid-glass bottom bar over the pager: the items, the current page, and the selection. */
-fun overviewItemsSection(
+fun glassBottomBar(
     state: AppState,
     listState: z.z_2,
     onAction: m5.a_2,
@@ -329,14 +329,14 @@ fun mainScreenCount(pager: z.z_2): Int = pager.n()
 fun pageIndex(pager: z.z_2): Int = pager.l()
 
 /** The liquid bar's selection: moves to [value]; selecting the overview also runs [provider] (a refresh). */
-fun mainScreenDialogAction(provider: m5.a_2, callback: m5.c_2, value: Int): y4.m_2 {
+fun selectPageFromGlassBar(provider: m5.a_2, callback: m5.c_2, value: Int): y4.m_2 {
     callback.invoke(value)
     if (value == PAGE_OVERVIEW) provider.a()
     return y4.m_2.a
 }
 
 /** The plain bar's selection: moves to [value] unless it is the current page ([provider]). */
-fun mainScreenConfirmButton(provider: m5.a_2, callback: m5.c_2, value: Int): y4.m_2 {
+fun selectPageFromPlainBar(provider: m5.a_2, callback: m5.c_2, value: Int): y4.m_2 {
     if ((provider.a() as Number).toInt() != value) callback.invoke(value)
     return y4.m_2.a
 }
@@ -438,7 +438,7 @@ private fun logPage(state: AppState, context: Context, expanded: p0.y0_2, list: 
  * the changelog dialog through [stateHolder]), then the config backup: export and import through the two
  * launchers ([launcher] creates a document, [secondLauncher] opens one).
  */
-fun mainScreenContent(
+fun aboutPage(
     state: AppState,
     context: Context,
     stateHolder: p0.y0_2,
@@ -597,7 +597,7 @@ private fun mainRefreshStatusAndClient(state: AppState): y4.m_2 {
 }
 
 /** The refresh run when the bottom bar goes back to the overview. */
-fun diagnosticsItem(state: AppState): y4.m_2 {
+fun refreshOnOverview(state: AppState): y4.m_2 {
     state.refreshDiagnostics()
     return y4.m_2.a
 }
@@ -733,14 +733,14 @@ fun logBodyList(
 // Import / export (the launchers, ClickActionSupplier and ContextCallbackSupplier kinds).
 
 /** Launches the export launcher: create a JSON document. */
-fun navigateBackAction(host: c.m_2): y4.m_2 {
+fun launchExport(host: c.m_2): y4.m_2 {
     val date = SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(Date())
     host.a("zalnevia-config-$date.json")
     return y4.m_2.a
 }
 
 /** Launches the import launcher: open a JSON document. */
-fun dismissDialog(host: c.m_2): y4.m_2 {
+fun launchImport(host: c.m_2): y4.m_2 {
     host.a(arrayOf("application/json", "text/plain", "application/octet-stream"))
     return y4.m_2.a
 }

@@ -103,7 +103,7 @@ fun appsCardContent(state: AppState, columnScope: v.s_2, composer: p0.k_2, chang
 fun renderAppsItem(state: AppState, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 =
     appsCardItemOf(1871640741, composer, changed) { ScreenSlotInvoker(state, 11) }
 
-/** The target apps' card: how many are chosen; a tap opens the picker in multi mode ([appsItemsSection]). */
+/** The target apps' card: how many are chosen; a tap opens the picker in multi mode ([openTargetsPicker]). */
 fun appsCardItem(state: AppState, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 =
     appsUnlessSkipped(composer, changed) { c ->
         val onClick = c.appsRemember<m5.a_2>(c.h(state)) { AppStateSupplier(state, 12) }
@@ -189,7 +189,7 @@ fun appToggleChanged(provider: m5.a_2, granted: Boolean): y4.m_2 {
 }
 
 /** Opens the picker for the target apps (multi mode). */
-fun appsItemsSection(state: AppState): y4.m_2 {
+fun openTargetsPicker(state: AppState): y4.m_2 {
     state.openPicker(AppState.MODE_MULTI)
     return y4.m_2.a
 }

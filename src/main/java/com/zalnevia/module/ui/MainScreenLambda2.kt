@@ -44,7 +44,7 @@ class MainScreenLambda2 : (Any?) -> Any? {
 
     override fun invoke(argument: Any?): Any? {
         return when (kind) {
-            0 -> mainScreenContent(
+            0 -> aboutPage(
                 first as AppState,
                 second as Context,
                 third as p0.y0_2,

@@ -147,7 +147,7 @@ fun onTextValueChange(holder: p0.y0_2, value: String): y4.m_2 {
 }
 
 /** "使用当前 Wi-Fi": reads the diagnostics again and puts the current SSID into the SSID field [holder]. */
-fun onStateChanged(state: AppState, holder: p0.y0_2): y4.m_2 {
+fun fillSsidFromCurrentWifi(state: AppState, holder: p0.y0_2): y4.m_2 {
     state.refreshDiagnostics()
     val ssid = state.diagnostics.currentSsid.trim()
     if (ssid.isNotEmpty()) holder.setValue(ssid)

@@ -61,7 +61,7 @@ public final class ScreenContent implements m5.e_2 {
                 int intValue = (Integer) obj2;
                 // The argument order here differs from screenScaffoldContent below. The launchers
                 // and the four states keep their first-to-fourth order in both calls.
-                return MainScreenKt.screenListContent(listState, scope, state, callback, handler, items, firstLauncher,
+                return MainScreenKt.bottomBar(listState, scope, state, callback, handler, items, firstLauncher,
                         secondLauncher, context, firstState, secondState, thirdState, this.fourthState, composer,
                         intValue);
             }

@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements m5.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return MainScreenKt.overviewItemsSection((AppState) this.owner, (z.z_2) this.state,
+                return MainScreenKt.glassBottomBar((AppState) this.owner, (z.z_2) this.state,
                         (m5.a_2) this.launcher, (m5.c_2) this.callback, (List) this.helper, (k_2) first,
                         (Integer) second);
             case 1:

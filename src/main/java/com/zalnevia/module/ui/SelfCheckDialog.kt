@@ -207,7 +207,7 @@ fun SelfCheckSection(state: AppState) {
         )
     }
     if (showDialog.getValue() == true) {
-        SelfCheckDialog(state, onDismiss = { selfCheckStateValue(showDialog) })
+        SelfCheckDialog(state, onDismiss = { hideSelfCheckDialog(showDialog) })
     }
 }
 
@@ -266,7 +266,7 @@ fun onRefreshClick(state: AppState, showDialog: p0.y0_2): y4.m_2 {
 }
 
 /** The dialog's dismissal: hides it. */
-fun selfCheckStateValue(showDialog: p0.y0_2): y4.m_2 {
+fun hideSelfCheckDialog(showDialog: p0.y0_2): y4.m_2 {
     showDialog.setValue(false)
     return y4.m_2.a
 }

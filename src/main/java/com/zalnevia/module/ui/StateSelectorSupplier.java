@@ -1,7 +1,7 @@
 package com.zalnevia.module.ui;
 
 /**
- * kind 0 runs onStateChanged. Every other value, including a negative one, runs onRefreshClick
+ * kind 0 runs fillSsidFromCurrentWifi. Every other value, including a negative one, runs onRefreshClick
  * with the same state and selection.
  */
 public final class StateSelectorSupplier implements m5.a_2 {
@@ -19,7 +19,7 @@ public final class StateSelectorSupplier implements m5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return MainScreenKt.onStateChanged(state, selection);
+                return MainScreenKt.fillSsidFromCurrentWifi(state, selection);
             default:
                 return SelfCheckDialogKt.onRefreshClick(state, selection);
         }

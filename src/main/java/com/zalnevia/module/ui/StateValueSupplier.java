@@ -33,7 +33,7 @@ public final class StateValueSupplier implements m5.a_2 {
             case 6:
                 return MainScreenKt.storedStateValue(this.state);
             case 7:
-                return SelfCheckDialogKt.selfCheckStateValue(this.state);
+                return SelfCheckDialogKt.hideSelfCheckDialog(this.state);
             case 8: {
                 // Unboxing throws NullPointerException on a null state value, so kinds 8 and 11
                 // never return null.
