@@ -57,13 +57,13 @@ public final class AppPickerScreenKt {
                 composerImpl.f0(queryHolder);
             }
             p0.y0_2 searchQuery = (p0.y0_2) queryHolder;
-            // pickerMode 1 picks one default VPN app and mode 2 edits the close-VPN list. Any
+            // MODE_SINGLE picks one default VPN app and MODE_OFF edits the close-VPN list. Any
             // other value selects target apps.
-            boolean single = state.getPickerMode() == 1;
-            boolean closeMode = state.getPickerMode() == 2;
+            boolean single = state.getPickerMode() == AppState.MODE_SINGLE;
+            boolean closeMode = state.getPickerMode() == AppState.MODE_OFF;
             String title = single ? "选择默认 VPN" : closeMode ? "打开时关闭 VPN" : "选择目标应用";
             List<AppInfo> apps = state.getApps();
-            String currentQuery = AppPickerScreen$lambda$2(searchQuery);
+            String currentQuery = readSearchQuery(searchQuery);
             Set<String> pickerSelection = state.getPickerSelection();
             // The filtered and sorted list is rebuilt only when the app list, the query text, the
             // single flag or the selection changes, or nothing is stored yet. closeMode is left
@@ -75,35 +75,35 @@ public final class AppPickerScreenKt {
                 // Both sides are lowercased with Locale.ROOT, so matching does not depend on the
                 // device locale. Under a Turkish locale, for example, "I" would not lowercase to
                 // "i".
-                String lowerCase = StringsKt.trim(AppPickerScreen$lambda$2(searchQuery)).toString().toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                String normalizedQuery = StringsKt.trim(readSearchQuery(searchQuery)).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
                 List<AppInfo> filtered;
                 // An empty query returns the state's own list unfiltered. Every non-empty query
                 // produces a new list.
-                if (lowerCase.length() == 0) {
+                if (normalizedQuery.length() == 0) {
                     filtered = state.getApps();
                 } else {
-                    ArrayList<AppInfo> arrayList = new ArrayList<>();
+                    ArrayList<AppInfo> matching = new ArrayList<>();
                     for (AppInfo appInfo : state.getApps()) {
                         String label = appInfo.getLabel();
                         Locale locale = Locale.ROOT;
-                        String lowerCase2 = label.toLowerCase(locale);
-                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                        String lowerLabel = label.toLowerCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
                         boolean matches;
                         // The package name is checked only when the label does not match. Each app
                         // is added at most once, even when both would match.
-                        if (StringsKt.contains(lowerCase2, lowerCase, false)) {
+                        if (StringsKt.contains(lowerLabel, normalizedQuery, false)) {
                             matches = true;
                         } else {
-                            String lowerCase3 = appInfo.getPackageName().toLowerCase(locale);
-                            Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                            matches = StringsKt.contains(lowerCase3, lowerCase, false);
+                            String lowerPackage = appInfo.getPackageName().toLowerCase(locale);
+                            Intrinsics.checkNotNullExpressionValue(lowerPackage, "toLowerCase(...)");
+                            matches = StringsKt.contains(lowerPackage, normalizedQuery, false);
                         }
                         if (matches) {
-                            arrayList.add(appInfo);
+                            matching.add(appInfo);
                         }
                     }
-                    filtered = arrayList;
+                    filtered = matching;
                 }
                 Set<String> picked = state.getPickerSelection();
                 // Selected apps come first
@@ -153,7 +153,7 @@ public final class AppPickerScreenKt {
     /**
      * The system back action closes the picker without confirming it.
      */
-    private static final y4.m_2 AppPickerScreen$lambda$1$lambda$0(AppState appState) {
+    private static final y4.m_2 closePickerOnBackBody(AppState appState) {
         appState.closePicker();
         return y4.m_2.a;
     }
@@ -161,15 +161,15 @@ public final class AppPickerScreenKt {
     /**
      * Every read of the query goes through the holder, so the value is always the current one.
      */
-    private static final String AppPickerScreen$lambda$2(p0.y0_2 mutableValueHolder) {
+    private static final String readSearchQuery(p0.y0_2 mutableValueHolder) {
         return (String) mutableValueHolder.getValue();
     }
 
-    private static final void AppPickerScreen$lambda$3(p0.y0_2 mutableValueHolder, String str) {
-        mutableValueHolder.setValue(str);
+    private static final void writeSearchQuery(p0.y0_2 mutableValueHolder, String query) {
+        mutableValueHolder.setValue(query);
     }
 
-    private static final y4.m_2 AppPickerScreen$lambda$8$lambda$4(String title, i2 scrollBehavior, AppState appState,
+    private static final y4.m_2 scaffoldContentBody(String title, i2 scrollBehavior, AppState appState,
             boolean closeMode, List list, boolean single, p0.y0_2 searchQuery, k_2 composer, int changed) {
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -186,7 +186,7 @@ public final class AppPickerScreenKt {
         return y4.m_2.a;
     }
 
-    private static final y4.m_2 AppPickerScreen$lambda$8$lambda$7$lambda$5(String title, i2 scrollBehavior,
+    private static final y4.m_2 topBarContentBody(String title, i2 scrollBehavior,
             AppState appState, k_2 composer, int changed) {
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -199,16 +199,16 @@ public final class AppPickerScreenKt {
         return y4.m_2.a;
     }
 
-    private static final y4.m_2 AppPickerScreen$lambda$8$lambda$7$lambda$6(AppState appState, k_2 composer, int changed) {
+    private static final y4.m_2 topBarNavigationBody(AppState appState, k_2 composer, int changed) {
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
             boolean stateChanged = composerImpl.h(appState);
-            Object e0 = composerImpl.K();
-            if (stateChanged || e0 == j_2.a) {
-                e0 = new AppStateSupplier(appState, 2);
-                composerImpl.f0(e0);
+            Object onClose = composerImpl.K();
+            if (stateChanged || onClose == j_2.a) {
+                onClose = new AppStateSupplier(appState, 2);
+                composerImpl.f0(onClose);
             }
-            u_2.g((m5.a_2) e0, null, false, 0L, 0.0F, 0.0F, 0.0F,
+            u_2.g((m5.a_2) onClose, null, false, 0L, 0.0F, 0.0F, 0.0F,
                     ComposableSingletons$AppPickerScreenKt.INSTANCE.getLambda$1808764335$ZalneVia_app_release(),
                     composer, 100663296);
         } else {
@@ -217,23 +217,23 @@ public final class AppPickerScreenKt {
         return y4.m_2.a;
     }
 
-    private static final y4.m_2 AppPickerScreen$lambda$8$lambda$7$lambda$6$lambda$3$lambda$2(AppState appState) {
+    private static final y4.m_2 closePickerFromTopBarBody(AppState appState) {
         appState.closePicker();
         return y4.m_2.a;
     }
 
-    private static final y4.m_2 AppPickerScreen$lambda$8$lambda$7$lambda$6$lambda$5(AppState appState,
+    private static final y4.m_2 topBarActionsBody(AppState appState,
             v.h1_2 topBarScope, k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(topBarScope, "$this$IslandTopBar");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
             boolean stateChanged = composerImpl.h(appState);
-            Object e0 = composerImpl.K();
-            if (stateChanged || e0 == j_2.a) {
-                e0 = new AppStateSupplier(appState, 0);
-                composerImpl.f0(e0);
+            Object onConfirm = composerImpl.K();
+            if (stateChanged || onConfirm == j_2.a) {
+                onConfirm = new AppStateSupplier(appState, 0);
+                composerImpl.f0(onConfirm);
             }
-            u_2.k("完成", (m5.a_2) e0, null, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 6);
+            u_2.k("完成", (m5.a_2) onConfirm, null, false, 0.0F, 0.0F, 0.0F, null, null, null, composer, 6);
         } else {
             composerImpl.Q();
         }
@@ -243,7 +243,7 @@ public final class AppPickerScreenKt {
     /**
      * Confirming the picker applies the current selection to the state.
      */
-    private static final y4.m_2 AppPickerScreen$lambda$8$lambda$7$lambda$6$lambda$5$lambda$4(AppState appState) {
+    private static final y4.m_2 confirmPickerActionBody(AppState appState) {
         appState.confirmPicker();
         return y4.m_2.a;
     }
@@ -275,14 +275,14 @@ public final class AppPickerScreenKt {
             // so it keeps the same object for the life of the screen.
             boolean inputsChanged = composerImpl.g(closeMode) | composerImpl.h(appState) | composerImpl.h(list)
                     | composerImpl.g(single);
-            Object e0 = composerImpl.K();
-            if (inputsChanged || e0 == j_2.a) {
+            Object listContent = composerImpl.K();
+            if (inputsChanged || listContent == j_2.a) {
                 m5.c_2 content = pageList -> pageListItems(appState, list, closeMode, searchQuery, single,
                         (x.p_2) pageList);
                 composerImpl.f0(content);
-                e0 = content;
+                listContent = content;
             }
-            IslandUiKt.PageList_osbwsH8(scrollBehavior, paddingValues, spacing, false, null, (m5.c_2) e0, composer,
+            IslandUiKt.PageList_osbwsH8(scrollBehavior, paddingValues, spacing, false, null, (m5.c_2) listContent, composer,
                     384, 24);
         } else {
             composerImpl.Q();
@@ -315,19 +315,19 @@ public final class AppPickerScreenKt {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
-            String query = AppPickerScreen$lambda$2(searchQuery);
+            String query = readSearchQuery(searchQuery);
             f1.j_2 modifier = f1.j_2.a;
             f1.m_2 fillWidth = k1_2.b(modifier, 1.0F);
             float spacing = 4;
             f1.m_2 fieldModifier = v.c_2.o(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-            Object e0 = composerImpl.K();
+            Object onQueryChange = composerImpl.K();
             // Created once and never rebuilt, because the only thing it captures is the search
             // holder, which keeps its identity.
-            if (e0 == j_2.a) {
-                e0 = new ActionCallback(searchQuery, 0);
-                composerImpl.f0(e0);
+            if (onQueryChange == j_2.a) {
+                onQueryChange = new ActionCallback(searchQuery, 0);
+                composerImpl.f0(onQueryChange);
             }
-            u_2.l(query, (m5.c_2) e0, fieldModifier, 0L, null, 0.0F, "搜索应用", false, null, null, null, 0, 0, null,
+            u_2.l(query, (m5.c_2) onQueryChange, fieldModifier, 0L, null, 0.0F, "搜索应用", false, null, null, null, 0, 0, null,
                     null, null, composer, 1573296);
             // The explanatory hint is shown only in close mode. The search field appears in every
             // mode.
@@ -351,7 +351,7 @@ public final class AppPickerScreenKt {
 
     private static final y4.m_2 onSearchTextChange(p0.y0_2 mutableValueHolder, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        AppPickerScreen$lambda$3(mutableValueHolder, it);
+        writeSearchQuery(mutableValueHolder, it);
         return y4.m_2.a;
     }
 
@@ -382,12 +382,12 @@ public final class AppPickerScreenKt {
                 // picks the app and closes the picker.
                 boolean showToggle = !single;
                 boolean inputsChanged = composerImpl.h(appState) | composerImpl.h(appInfo) | composerImpl.g(single);
-                Object e0 = composerImpl.K();
-                if (inputsChanged || e0 == j_2.a) {
-                    e0 = new AppSelectionSupplier(appState, appInfo, single);
-                    composerImpl.f0(e0);
+                Object onClick = composerImpl.K();
+                if (inputsChanged || onClick == j_2.a) {
+                    onClick = new AppSelectionSupplier(appState, appInfo, single);
+                    composerImpl.f0(onClick);
                 }
-                AppRow(appInfo, selected, showToggle, (m5.a_2) e0, composer, AppInfo.$stable);
+                AppRow(appInfo, selected, showToggle, (m5.a_2) onClick, composer, AppInfo.$stable);
             }
         } else {
             composerImpl.Q();
@@ -472,9 +472,8 @@ public final class AppPickerScreenKt {
             // its place.
             if (icon != null) {
                 composerImpl.V(-1125261009);
-                androidx.compose.ui.graphics.ImageBitmap iconBitmap = appInfo.getIcon();
                 long tint = m1.s_2.h;
-                h6.h0_2.a(iconBitmap, k1_2.h(v.c_2.o(modifier, 0.0F, 0.0F, 10, 0.0F, 11), 38), tint, composer, 3504);
+                h6.h0_2.a(icon, k1_2.h(v.c_2.o(modifier, 0.0F, 0.0F, 10, 0.0F, 11), 38), tint, composer, 3504);
                 composerImpl.p(false);
             } else {
                 // No icon: show the first letter of the label in a rounded box
@@ -546,18 +545,18 @@ public final class AppPickerScreenKt {
         return y4.m_2.a;
     }
 
-    private static final y4.m_2 AppRow$lambda$39(AppInfo appInfo, boolean selected, boolean showToggle,
+    private static final y4.m_2 recomposeAppRowBody(AppInfo appInfo, boolean selected, boolean showToggle,
             m5.a_2 onClick, int changed, k_2 composer, int ignored) {
         AppRow(appInfo, selected, showToggle, onClick, composer, q_2.B(changed | 1));
         return y4.m_2.a;
     }
 
     public static y4.m_2 topBarNavigation(AppState appState, k_2 composer, int changed) {
-        return AppPickerScreen$lambda$8$lambda$7$lambda$6(appState, composer, changed);
+        return topBarNavigationBody(appState, composer, changed);
     }
 
     public static y4.m_2 confirmPickerAction(AppState appState) {
-        return AppPickerScreen$lambda$8$lambda$7$lambda$6$lambda$5$lambda$4(appState);
+        return confirmPickerActionBody(appState);
     }
 
     public static y4.m_2 appRowTrailingContent(boolean showToggle, boolean selected, v.h1_2 rowScope, k_2 composer,
@@ -571,18 +570,18 @@ public final class AppPickerScreenKt {
 
     public static y4.m_2 topBarContent(String title, i2 scrollBehavior, AppState appState, k_2 composer,
             int changed) {
-        return AppPickerScreen$lambda$8$lambda$7$lambda$5(title, scrollBehavior, appState, composer, changed);
+        return topBarContentBody(title, scrollBehavior, appState, composer, changed);
     }
 
     public static y4.m_2 scaffoldContent(String title, i2 scrollBehavior, AppState appState, boolean closeMode,
             List list, boolean single, p0.y0_2 searchQuery, k_2 composer, int changed) {
-        return AppPickerScreen$lambda$8$lambda$4(title, scrollBehavior, appState, closeMode, list, single, searchQuery,
+        return scaffoldContentBody(title, scrollBehavior, appState, closeMode, list, single, searchQuery,
                 composer, changed);
     }
 
     public static y4.m_2 recomposeAppRow(AppInfo appInfo, boolean selected, boolean showToggle, m5.a_2 onClick,
             int changed, k_2 composer, int ignored) {
-        return AppRow$lambda$39(appInfo, selected, showToggle, onClick, changed, composer, ignored);
+        return recomposeAppRowBody(appInfo, selected, showToggle, onClick, changed, composer, ignored);
     }
 
     public static y4.m_2 pageListContent(i2 scrollBehavior, v.z0_2 paddingValues, boolean closeMode,
@@ -596,7 +595,7 @@ public final class AppPickerScreenKt {
     }
 
     public static y4.m_2 topBarActions(AppState appState, v.h1_2 topBarScope, k_2 composer, int changed) {
-        return AppPickerScreen$lambda$8$lambda$7$lambda$6$lambda$5(appState, topBarScope, composer, changed);
+        return topBarActionsBody(appState, topBarScope, composer, changed);
     }
 
     public static y4.m_2 appSectionItem(boolean single, List list, AppState appState, x.c_2 itemScope, k_2 composer,
@@ -634,10 +633,10 @@ public final class AppPickerScreenKt {
     }
 
     public static y4.m_2 closePickerFromTopBar(AppState appState) {
-        return AppPickerScreen$lambda$8$lambda$7$lambda$6$lambda$3$lambda$2(appState);
+        return closePickerFromTopBarBody(appState);
     }
 
     public static y4.m_2 closePickerOnBack(AppState appState) {
-        return AppPickerScreen$lambda$1$lambda$0(appState);
+        return closePickerOnBackBody(appState);
     }
 }
