@@ -364,8 +364,8 @@ fun aboutCardContent(
         )
         // Whether the card's own changelog dialog is shown (used when provider is AboutNoAction).
         val showChangelog = c.appsRemember<p0.y0_2> { p0.q_2.s(false) }
-        val open = c.appsRemember<Any?> { flagSetter(showChangelog, true) }
-        val onClick = if (provider === AboutNoAction) open as m5.a_2 else provider
+        val open = c.appsRemember<m5.a_2> { flagSetter(showChangelog, true) }
+        val onClick = if (provider === AboutNoAction) open else provider
         IslandUiKt.SettingsActionWithArrow("更新日志", null, null, onClick, composer, 0, 6)
         appsFlagDialog(c, showChangelog, -1622090118, -1621946325) { dismiss ->
             changelogDialogContent(dismiss, 0, composer, 0)

@@ -63,7 +63,7 @@ fun SelfCheckDialog(
     val warnCount = checks.count { it.status == CheckStatus.WARN }
     val failCount = checks.count { it.status == CheckStatus.FAIL }
     // Last six non-blank lines of the diagnostics log
-    val recentFailures = remember(diagnostics.log) {
+    val recentEvents = remember(diagnostics.log) {
         diagnostics.log
             .lines()
             .filter { it.isNotBlank() }
@@ -140,12 +140,12 @@ fun SelfCheckDialog(
                     Spacer(modifier = Modifier.height(8.dp))
                     Text("最近事件", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                     Spacer(modifier = Modifier.height(4.dp))
-                    // An empty or all-blank log leaves recentFailures empty, so the placeholder
+                    // An empty or all-blank log leaves recentEvents empty, so the placeholder
                     // shows.
-                    if (recentFailures.isEmpty()) {
+                    if (recentEvents.isEmpty()) {
                         Text("暂无事件记录", fontSize = 12.sp, color = colors.e())
                     } else {
-                        recentFailures.forEach { line ->
+                        recentEvents.forEach { line ->
                             Text(
                                 text = line,
                                 fontSize = 11.sp,
