@@ -331,41 +331,41 @@ fun aboutPageItems(context: Context, onShowChangelog: m5.a_2?, list: x.p_2): y4.
 
 /** The about page's app item: a card with [aboutCardContent]. */
 fun aboutPageItem(
-    provider: m5.a_2,
-    firstState: p0.y0_2,
-    secondState: p0.y0_2,
+    onChangelog: m5.a_2,
+    nameState: p0.y0_2,
+    versionState: p0.y0_2,
     itemScope: x.c_2,
     composer: p0.k_2,
     changed: Int,
 ): y4.m_2 =
-    appsCardItemOf(-1716436117, composer, changed) { HeaderLambda(provider, firstState, secondState, 0) }
+    appsCardItemOf(-1716436117, composer, changed) { HeaderLambda(onChangelog, nameState, versionState, 0) }
 
 /**
- * The app card: the app's name ([firstState]) and version ([secondState]), and the changelog entry. The entry runs
- * [provider] when the page was given a way to open the changelog; with [AboutNoAction] the card shows the changelog
+ * The app card: the app's name ([nameState]) and version ([versionState]), and the changelog entry. The entry runs
+ * [onChangelog] when the page was given a way to open the changelog; with [AboutNoAction] the card shows the changelog
  * dialog itself ([changelogDialogContent]) until it is dismissed.
  */
 fun aboutCardContent(
-    provider: m5.a_2,
-    firstState: p0.y0_2,
-    secondState: p0.y0_2,
+    onChangelog: m5.a_2,
+    nameState: p0.y0_2,
+    versionState: p0.y0_2,
     cardScope: v.s_2,
     composer: p0.k_2,
     changed: Int,
 ): y4.m_2 =
     appsUnlessSkipped(composer, changed) { c ->
         u_2.j(
-            firstState.getValue() as String, v.c_2.m(f1.j_2.a, 18f, 14f), 0L, a.a_2.y(18), null, null, 0L, null,
+            nameState.getValue() as String, v.c_2.m(f1.j_2.a, 18f, 14f), 0L, a.a_2.y(18), null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 262136,
         )
         u_2.b(
-            null, "版本", null, secondState.getValue() as String, null, null, null, IslandUiKt.getSettingsItemMargin(),
+            null, "版本", null, versionState.getValue() as String, null, null, null, IslandUiKt.getSettingsItemMargin(),
             null, null, true, composer, 0, 0, 0,
         )
-        // Whether the card's own changelog dialog is shown (used when provider is AboutNoAction).
+        // Whether the card's own changelog dialog is shown (used when onChangelog is AboutNoAction).
         val showChangelog = c.appsRemember<p0.y0_2> { p0.q_2.s(false) }
         val open = c.appsRemember<m5.a_2> { flagSetter(showChangelog, true) }
-        val onClick = if (provider === AboutNoAction) open else provider
+        val onClick = if (onChangelog === AboutNoAction) open else onChangelog
         IslandUiKt.SettingsActionWithArrow("更新日志", null, null, onClick, composer, 0, 6)
         appsFlagDialog(c, showChangelog, -1622090118, -1621946325) { dismiss ->
             changelogDialogContent(dismiss, 0, composer, 0)
@@ -374,11 +374,11 @@ fun aboutCardContent(
 
 /** The about page's links item: the section title and a card with [aboutPageContent]. */
 fun aboutPageLinks(
-    provider: m5.a_2,
+    onChangelog: m5.a_2,
     context: Context,
-    firstState: p0.y0_2,
-    secondState: p0.y0_2,
-    thirdState: p0.y0_2,
+    nameState: p0.y0_2,
+    versionState: p0.y0_2,
+    linksState: p0.y0_2,
     itemScope: x.c_2,
     composer: p0.k_2,
     changed: Int,
@@ -386,26 +386,26 @@ fun aboutPageLinks(
     appsUnlessSkipped(composer, changed) {
         IslandUiKt.SectionTitle("链接", composer, 6)
         appsFullWidthCard(
-            -1373211003, AboutPageLambda(provider, context, firstState, secondState, thirdState, 0), composer,
+            -1373211003, AboutPageLambda(onChangelog, context, nameState, versionState, linksState, 0), composer,
         )
     }
 
 /**
- * The links card: one [AboutPageLink] per link of [thirdState] (a list of (title, URL) pairs). [provider],
- * [firstState] and [secondState] are the app card's (changelog, name, version) and are not shown again here.
+ * The links card: one [AboutPageLink] per link of [linksState] (a list of (title, URL) pairs). [onChangelog],
+ * [nameState] and [versionState] are the app card's (changelog, name, version) and are not shown again here.
  */
 fun aboutPageContent(
-    provider: m5.a_2,
+    onChangelog: m5.a_2,
     context: Context,
-    firstState: p0.y0_2,
-    secondState: p0.y0_2,
-    thirdState: p0.y0_2,
+    nameState: p0.y0_2,
+    versionState: p0.y0_2,
+    linksState: p0.y0_2,
     cardScope: v.s_2,
     composer: p0.k_2,
     changed: Int,
 ): y4.m_2 =
     appsUnlessSkipped(composer, changed) { c ->
-        val links = thirdState.getValue() as List<*>
+        val links = linksState.getValue() as List<*>
         for (link in links) {
             c.X(link)
             AboutPageLink(AboutLinkSupplier(link), context, cardScope, composer, 0)
