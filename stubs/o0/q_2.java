@@ -3,6 +3,6 @@ package o0;
 
 public class q_2 {
     public Object h = new Object();
-    public f6.d_2 e;
+    public kotlinx.coroutines.sync.Mutex e;
     public p0.y0_2 g;
 }

@@ -2,6 +2,7 @@ package app.overscroll;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class OverscrollResetContinuation extends e5.i_2 implements m5.e_2 {
     public final int variant;
@@ -44,16 +45,16 @@ public final class OverscrollResetContinuation extends e5.i_2 implements m5.e_2 
             case 0:
             s0.g_2.Q(result);
             overscrollOwner.fired = true;
-            f6.d_2 firedHandle = overscrollOwner.cancelHandle;
-            if (firedHandle.b()) {
-                firedHandle.f(null);
+            Mutex firedHandle = overscrollOwner.cancelHandle;
+            if (firedHandle.isLocked()) {
+                firedHandle.unlock(null);
             } break;
             default:
             s0.g_2.Q(result);
             overscrollOwner.ended = true;
-            f6.d_2 endedHandle = overscrollOwner.cancelHandle;
-            if (endedHandle.b()) {
-                endedHandle.f(null);
+            Mutex endedHandle = overscrollOwner.cancelHandle;
+            if (endedHandle.isLocked()) {
+                endedHandle.unlock(null);
             } break;
         }
         return unit;

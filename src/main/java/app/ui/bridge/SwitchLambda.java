@@ -135,6 +135,7 @@ import m5.Function1;
 
 import kotlin.Unit;
 import java.util.Set;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One Function1 whose behaviour is picked by kind; the type expected in target and in the argument
@@ -343,7 +344,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Continuation continuation = (x5.g_2)this.target;
+                Continuation continuation = (CancellableContinuation)this.target;
                 Object unit = Unit.INSTANCE;
                 // Only this instance's first call resumes the continuation. Later calls just
                 // return Unit.

@@ -45,6 +45,7 @@ import y.v0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Dispatches by kind. Receiver and extra are cast per kind, so each kind must be built with the
@@ -331,18 +332,18 @@ public final class ComposeContentLambda implements m5.e_2 {
                         && classifier instanceof o0.q_2) {
                     long rangeValue = selection.a;
                     Object menuKey = classifier.h;
-                    f6.d_2 mutex = classifier.e;
-                    // The cached value is read only when mutex.e() returns true, and f(null)
+                    Mutex mutex = classifier.e;
+                    // The cached value is read only when mutex.tryLock(null) returns true, and unlock(null)
                     // follows right after. Otherwise cachedResult stays null and only the default
                     // items appear.
-                    if (mutex.e()) {
+                    if (mutex.tryLock(null)) {
                         o0.m0_2 value = (o0.m0_2) classifier.g.getValue();
                         // A cached result counts only if its range equals the current selection
                         // and its text equals the current text.
                         cachedResult = value == null || !n0_2.b(rangeValue, value.b_3) || !Intrinsics.areEqual(text, value.a)
                                 ? null
                                 : value;
-                        mutex.f(null);
+                        mutex.unlock(null);
                     }
                     if (cachedResult == null) {
                         addDefaultItems.invoke(menuBuilder);

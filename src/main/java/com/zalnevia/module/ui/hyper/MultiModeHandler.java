@@ -8,6 +8,7 @@ import o0.h0_2;
 
 import o1.e_2;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One callback type serving six behaviours chosen by kind. The meaning of argument depends on
@@ -54,7 +55,7 @@ public final class MultiModeHandler implements Function1 {
                 p0.b_2 pending = (p0.b_2) p1;
                 Function1 item = pending.b;
                 if (item != null) {
-                    x5.g_2 continuation = pending.a;
+                    CancellableContinuation continuation = pending.a;
                     if (continuation != null) {
                         // Resume with the callback's result, or with the failure it threw
                         Object result;
