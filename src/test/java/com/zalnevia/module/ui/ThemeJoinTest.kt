@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * config.darkMode reaches the drawn screen: MiuixTheme (s0.c_2.g) records ThemeState's scheme for the mode, and
- * the host draws the main screen with its background and text colours (issues 6 and 9).
+ * the host draws the main screen with its background and text colours.
  */
 @RunWith(RobolectricTestRunner::class)
 class ThemeJoinTest {
