@@ -193,7 +193,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 26: {
                 MenuScope menuScope = (MenuScope)this.target;
-                ((Function1)object).invoke((Object)menuScope);
+                ((Function1)object).invoke(menuScope);
                 return Unit.INSTANCE;
             }
             case 25: {

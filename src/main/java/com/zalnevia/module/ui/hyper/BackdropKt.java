@@ -84,7 +84,7 @@ public final class BackdropKt {
 
     /** A content slot that runs its composable unless the pass may be skipped. */
     public static y4.m_2 contentSlot(Function2 content, Composer composer, int changed) {
-        p0.f0_2 composerImpl = (p0.f0_2) (Object) composer;
+        p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
             content.invoke(composer, 0);
         } else {

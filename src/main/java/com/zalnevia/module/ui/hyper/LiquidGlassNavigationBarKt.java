@@ -47,7 +47,7 @@ public final class LiquidGlassNavigationBarKt {
 
     /** A content slot of the bar that runs in the bar's row scope. */
     public static y4.m_2 rowSlot(f_2 content, Composer composer, int changed) {
-        p0.f0_2 composerImpl = (p0.f0_2) (Object) composer;
+        p0.f0_2 composerImpl = (p0.f0_2) composer;
         if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
             content.b(ROW_SCOPE, composer, 0);
         } else {
