@@ -117,7 +117,7 @@ public final class DispatchLambda implements c_2 {
         l0_2 manager = (l0_2) this.captured;
         a2.a0_2 stateItem = (a2.a0_2) obj;
         long position = stateItem.c;
-        x0_2 fieldState = (x0_2) manager.d;
+        x0_2 fieldState = manager.d;
         // Placement runs only for a non-empty text whose layout result is available. stateItem.a()
         // is called only when that happened.
         if (fieldState.k() && fieldState.n().a.e.length() != 0) {

@@ -77,7 +77,7 @@ public final class BackdropNode implements DrawTransform {
             drawContext.d().n();
 
             try {
-               c0_2 canvasTransform = (c0_2)drawContext.a;
+               c0_2 canvasTransform = drawContext.a;
                if (scope != null) {
                   this.obtainTransform().c(canvasTransform, density, size, scope);
                }

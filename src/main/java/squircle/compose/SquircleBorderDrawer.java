@@ -128,7 +128,7 @@ public final class SquircleBorderDrawer implements Function1 {
         }
 
         // Draw the stroke shifted by half its width so it stays inside the bounds
-        c0_2 canvas = (c0_2) drawFact.W().a;
+        c0_2 canvas = drawFact.W().a;
         float inset = strokeWidth / 2.0f;
         canvas.x(inset, inset);
         // The finally block undoes the translation even if drawing throws, so later draws are not
@@ -137,7 +137,7 @@ public final class SquircleBorderDrawer implements Function1 {
             o1.e_2.g0(drawFact, pathBuilder, ((s_2) brushSupplier.a()).a, 0.0f, new h_2(strokeWidth, 0.0f, 0, 0, 30), 52);
         } finally {
             // Undo the translation
-            c0_2 transform = (c0_2) drawFact.W().a;
+            c0_2 transform = drawFact.W().a;
             transform.x(-inset, -inset);
         }
 

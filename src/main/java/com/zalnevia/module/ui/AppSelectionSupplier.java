@@ -35,7 +35,7 @@ public final class AppSelectionSupplier implements m5.a_2 {
                         // registry.c is held so this removal is serialized with any other code
                         // that locks the same object.
                         synchronized (registry.c) {
-                            g4.d_2 removed = (g4.d_2) registry.d.remove(name);
+                            g4.d_2 removed = registry.d.remove(name);
                         }
                     }
                     return y4.m_2.a;
