@@ -19,8 +19,8 @@ class MainActivity : ComponentActivity() {
 
   private var appState: AppState? = null
 
-  override fun onCreate(saved: Bundle?) {
-    super.onCreate(saved)
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
     // Edge-to-edge：内容铺满状态栏与导航栏区域
     enableEdgeToEdge()
     setContent {
