@@ -328,16 +328,16 @@ fun mainScreenCount(pager: z.z_2): Int = pager.n()
 /** The pager's current page. */
 fun pageIndex(pager: z.z_2): Int = pager.l()
 
-/** The liquid bar's selection: moves to [value]; selecting the overview also runs [provider] (a refresh). */
-fun selectPageFromGlassBar(provider: m5.a_2, callback: m5.c_2, value: Int): y4.m_2 {
-    callback.invoke(value)
-    if (value == PAGE_OVERVIEW) provider.a()
+/** The liquid bar's selection: moves to [page]; selecting the overview also runs [refreshOverview] (a refresh). */
+fun selectPageFromGlassBar(refreshOverview: m5.a_2, onSelect: m5.c_2, page: Int): y4.m_2 {
+    onSelect.invoke(page)
+    if (page == PAGE_OVERVIEW) refreshOverview.a()
     return y4.m_2.a
 }
 
-/** The plain bar's selection: moves to [value] unless it is the current page ([provider]). */
-fun selectPageFromPlainBar(provider: m5.a_2, callback: m5.c_2, value: Int): y4.m_2 {
-    if ((provider.a() as Number).toInt() != value) callback.invoke(value)
+/** The plain bar's selection: moves to [page] unless it is the current page ([currentPage]). */
+fun selectPageFromPlainBar(currentPage: m5.a_2, onSelect: m5.c_2, page: Int): y4.m_2 {
+    if ((currentPage.a() as Number).toInt() != page) onSelect.invoke(page)
     return y4.m_2.a
 }
 
@@ -490,31 +490,31 @@ fun heroStatusCard(
         textButton("刷新状态", AppStateSupplier(state, 8), ci)
     }
 
-/** The quick actions item: a card of two actions ([first] opens LSPosed, [second] shows the log). */
+/** The quick actions item: a card of two actions ([openLsposed] opens LSPosed, [showLog] shows the log). */
 fun overviewSection(
     state: AppState,
-    first: m5.a_2,
-    second: m5.a_2,
+    openLsposed: m5.a_2,
+    showLog: m5.a_2,
     itemScope: x.c_2,
     composer: p0.k_2,
     changed: Int,
 ): y4.m_2 =
     mainScopedContent(composer, changed) { ci ->
-        card(ActionSlotInvoker(state, first, second, 1), ci)
+        card(ActionSlotInvoker(state, openLsposed, showLog, 1), ci)
     }
 
 /** The quick actions. */
 fun overviewItemsRow(
     state: AppState,
-    first: m5.a_2,
-    second: m5.a_2,
+    openLsposed: m5.a_2,
+    showLog: m5.a_2,
     columnScope: v.s_2,
     composer: p0.k_2,
     changed: Int,
 ): y4.m_2 =
     mainScopedContent(composer, changed) { ci ->
-        row("打开 LSPosed", "管理模块作用域", first, ci)
-        row("查看日志", DiagnosticsPolicy.lastEvent(state.diagnostics.log).ifBlank { "暂无记录" }, second, ci)
+        row("打开 LSPosed", "管理模块作用域", openLsposed, ci)
+        row("查看日志", DiagnosticsPolicy.lastEvent(state.diagnostics.log).ifBlank { "暂无记录" }, showLog, ci)
     }
 
 /** The status item: a section title and a card of the status rows. */
@@ -668,25 +668,25 @@ fun statePairAction2(source: m5.a_2, firstState: p0.y0_2, secondState: p0.y0_2):
 fun logSection(
     state: AppState,
     expanded: Boolean,
-    primary: m5.a_2,
+    onClear: m5.a_2,
     context: Context,
-    trailing: m5.a_2,
+    onToggleExpanded: m5.a_2,
     itemScope: x.c_2,
     composer: p0.k_2,
     changed: Int,
 ): y4.m_2 =
     mainScopedContent(composer, changed) { ci ->
         IslandUiKt.SectionTitle("模块日志", ci, 6)
-        card(ComposeBlockLambda(state, expanded, primary, context, trailing, 1), ci)
+        card(ComposeBlockLambda(state, expanded, onClear, context, onToggleExpanded, 1), ci)
     }
 
-/** The log card: clear ([primary]), expand/collapse ([trailing]), then the lines (newest last) and copy. */
+/** The log card: clear ([onClear]), expand/collapse ([onToggleExpanded]), then the lines (newest last) and copy. */
 fun logCard(
     state: AppState,
     expanded: Boolean,
-    primary: m5.a_2,
+    onClear: m5.a_2,
     context: Context,
-    trailing: m5.a_2,
+    onToggleExpanded: m5.a_2,
     columnScope: v.s_2,
     composer: p0.k_2,
     changed: Int,
@@ -694,8 +694,8 @@ fun logCard(
     mainScopedContent(composer, changed) { ci ->
         val lines = state.diagnostics.log.lines().filter { it.isNotBlank() }
         val shown = if (expanded) lines else lines.takeLast(LOG_COLLAPSED_LINES)
-        textButton("清空日志", primary, ci)
-        if (lines.size > LOG_COLLAPSED_LINES) textButton(if (expanded) "收起" else "展开全部", trailing, ci)
+        textButton("清空日志", onClear, ci)
+        if (lines.size > LOG_COLLAPSED_LINES) textButton(if (expanded) "收起" else "展开全部", onToggleExpanded, ci)
         val copy = ContextCallbackSupplier(m5.a_2 { state.diagnostics.log }, context, 2)
         logBody(state, shown, context, copy, ci, 0)
     }

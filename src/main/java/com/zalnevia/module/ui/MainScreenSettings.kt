@@ -370,16 +370,16 @@ fun renderSettingsItem(state: AppState, itemScope: x.c_2, composer: p0.k_2, chan
     return y4.m_2.a
 }
 
-/** A card with the two add buttons: [first] adds to the on rules, [second] to the off rules. */
-fun settingsItemsRow(first: m5.a_2, second: m5.a_2, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    u_2.e(v.k1_2.b(f1.j_2.a, 1.0f), DualSlotInvoker(first, second, 1), composer)
+/** A card with the two add buttons: [addToOn] adds to the on rules, [addToOff] to the off rules. */
+fun settingsItemsRow(addToOn: m5.a_2, addToOff: m5.a_2, itemScope: x.c_2, composer: p0.k_2, changed: Int): y4.m_2 {
+    u_2.e(v.k1_2.b(f1.j_2.a, 1.0f), DualSlotInvoker(addToOn, addToOff, 1), composer)
     return y4.m_2.a
 }
 
 /** The two add buttons. */
-fun settingsLinkRow(first: m5.a_2, second: m5.a_2, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 {
-    textButton("加入开启规则", first, composer)
-    textButton("加入关闭规则", second, composer)
+fun settingsLinkRow(addToOn: m5.a_2, addToOff: m5.a_2, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 {
+    textButton("加入开启规则", addToOn, composer)
+    textButton("加入关闭规则", addToOff, composer)
     return y4.m_2.a
 }
 
