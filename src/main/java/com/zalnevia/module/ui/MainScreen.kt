@@ -267,13 +267,13 @@ fun bottomBar(
     callback: m5.a_2,
     handler: m5.c_2,
     items: List<*>,
-    firstLauncher: c.m_2,
-    secondLauncher: c.m_2,
+    exportLauncher: c.m_2,
+    importLauncher: c.m_2,
     context: Context,
-    firstState: p0.y0_2,
-    secondState: p0.y0_2,
-    thirdState: p0.y0_2,
-    fourthState: p0.y0_2,
+    showChangelog: p0.y0_2,
+    showClientTest: p0.y0_2,
+    logExpanded: p0.y0_2,
+    searchQuery: p0.y0_2,
     composer: p0.k_2,
     changed: Int,
 ): y4.m_2 =
@@ -347,14 +347,14 @@ fun screenScaffoldContent(
     state: AppState,
     scope: app.gesture.i2,
     handler: m5.c_2,
-    firstLauncher: c.m_2,
-    secondLauncher: c.m_2,
+    exportLauncher: c.m_2,
+    importLauncher: c.m_2,
     context: Context,
     callback: m5.a_2,
-    firstState: p0.y0_2,
-    secondState: p0.y0_2,
-    thirdState: p0.y0_2,
-    fourthState: p0.y0_2,
+    showChangelog: p0.y0_2,
+    showClientTest: p0.y0_2,
+    logExpanded: p0.y0_2,
+    searchQuery: p0.y0_2,
     padding: v.z0_2,
     composer: p0.k_2,
     changed: Int,
@@ -372,9 +372,9 @@ fun screenScaffoldContent(
                         PAGE_OVERVIEW -> m5.c_2 { list -> overviewPage(state, context, handler, list as x.p_2) }
                         PAGE_SETTINGS -> m5.c_2 { list -> settingsPage(state, list as x.p_2) }
                         PAGE_APPS -> m5.c_2 { list -> appsPage(state, list as x.p_2) }
-                        PAGE_LOG -> m5.c_2 { list -> logPage(state, context, thirdState, list as x.p_2) }
+                        PAGE_LOG -> m5.c_2 { list -> logPage(state, context, logExpanded, list as x.p_2) }
                         else -> MainScreenLambda2(
-                            state, context, firstState, firstLauncher, secondLauncher, secondState,
+                            state, context, showChangelog, exportLauncher, importLauncher, showClientTest,
                         ).let { about -> m5.c_2 { list -> about.invoke(list) } }
                     }
                     // The overview pulls to refresh; the other pages have no refresh (defaults bit 4).
@@ -435,22 +435,22 @@ private fun logPage(state: AppState, context: Context, expanded: p0.y0_2, list: 
 
 /**
  * The about page's list (MainScreenLambda2 kind 0): MainScreenApps.kt's about items (whose changelog entry opens
- * the changelog dialog through [stateHolder]), then the config backup: export and import through the two
- * launchers ([launcher] creates a document, [secondLauncher] opens one).
+ * the changelog dialog through [showChangelog]), then the config backup: export and import through the two
+ * launchers ([exportLauncher] creates a document, [importLauncher] opens one).
  */
 fun aboutPage(
     state: AppState,
     context: Context,
-    stateHolder: p0.y0_2,
-    launcher: c.m_2,
-    secondLauncher: c.m_2,
-    secondStateHolder: p0.y0_2,
+    showChangelog: p0.y0_2,
+    exportLauncher: c.m_2,
+    importLauncher: c.m_2,
+    showClientTest: p0.y0_2,
     list: x.p_2,
 ): y4.m_2 {
-    val openChangelog = StatePairSupplier(m5.a_2 { y4.m_2.a }, stateHolder, secondStateHolder, 1)
+    val openChangelog = StatePairSupplier(m5.a_2 { y4.m_2.a }, showChangelog, showClientTest, 1)
     aboutPageItems(context, openChangelog, list)
-    val export = ContextCallbackSupplier(ClickActionSupplier(launcher, 0), context, 0)
-    val import = ContextCallbackSupplier(ClickActionSupplier(secondLauncher, 1), context, 1)
+    val export = ContextCallbackSupplier(ClickActionSupplier(exportLauncher, 0), context, 0)
+    val import = ContextCallbackSupplier(ClickActionSupplier(importLauncher, 1), context, 1)
     item(list, -1896646857, m5.f_2 { _, composer, _ ->
         IslandUiKt.SectionTitle("备份", composer as p0.k_2, 6)
         card(m5.f_2 { _, inner, _ ->

@@ -26,20 +26,20 @@ class MainScreenLambda2 : (Any?) -> Any? {
     constructor(
         state: AppState,
         context: Context,
-        stateHolder: p0.y0_2,
-        launcher: c.m_2,
-        secondLauncher: c.m_2,
-        secondStateHolder: p0.y0_2,
+        showChangelog: p0.y0_2,
+        exportLauncher: c.m_2,
+        importLauncher: c.m_2,
+        showClientTest: p0.y0_2,
     ) {
         kind = 0
         first = state
         second = context
-        third = stateHolder
-        // fifth and sixth hold the launchers, and fourth holds the second state holder. invoke
+        third = showChangelog
+        // fifth and sixth hold the launchers, and fourth holds the client-test flag. invoke
         // must read the same slots or the casts fail.
-        fifth = launcher
-        sixth = secondLauncher
-        fourth = secondStateHolder
+        fifth = exportLauncher
+        sixth = importLauncher
+        fourth = showClientTest
     }
 
     override fun invoke(argument: Any?): Any? {
