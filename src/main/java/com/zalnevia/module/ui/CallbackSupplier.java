@@ -2,7 +2,7 @@ package com.zalnevia.module.ui;
 
 /**
  * Wraps a one-argument callback as a zero-argument one. Any kind other than 0 or 1 runs
- * callbackAction2.
+ * showLogPage.
  */
 public final class CallbackSupplier implements m5.a_2 {
     public final int kind;
@@ -17,11 +17,11 @@ public final class CallbackSupplier implements m5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return MainScreenKt.callbackAction0(callback);
+                return MainScreenKt.showSettingsPage(callback);
             case 1:
-                return MainScreenKt.callbackAction1(callback);
+                return MainScreenKt.showAppsPage(callback);
             default:
-                return MainScreenKt.callbackAction2(callback);
+                return MainScreenKt.showLogPage(callback);
         }
     }
 }

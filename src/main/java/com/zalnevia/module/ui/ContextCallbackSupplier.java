@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Forwards callback and context to one of three actions. Any kind other than 0 or 1, including a
- * negative one, runs contextCallbackAction2.
+ * negative one, runs copyLog.
  */
 public final class ContextCallbackSupplier implements m5.a_2 {
     public final int kind;
@@ -21,11 +21,11 @@ public final class ContextCallbackSupplier implements m5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return MainScreenKt.contextCallbackAction0(callback, context);
+                return MainScreenKt.launchDocument(callback, context);
             case 1:
-                return MainScreenKt.contextCallbackAction1(callback, context);
+                return MainScreenKt.launchDocument(callback, context);
             default:
-                return MainScreenKt.contextCallbackAction2(callback, context);
+                return MainScreenKt.copyLog(callback, context);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Zero-argument callback that passes context and state to one of five actions chosen by kind. Any
- * kind other than 0 to 3 runs contextStateAction4.
+ * kind other than 0 to 3 runs openLsposedManager.
  */
 public final class ContextStateSupplier implements m5.a_2 {
     public final int kind;
@@ -21,23 +21,23 @@ public final class ContextStateSupplier implements m5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return MainScreenKt.contextStateAction0(context, this.state);
+                return MainScreenKt.openLsposedManager(context, this.state);
             case 1:
                 {
                     AppState state = this.state;
-                    return MainScreenKt.contextStateAction1(context, state);
+                    return MainScreenKt.clearModuleLog(context, state);
                 }
             case 2:
                 {
                     AppState state = this.state;
-                    return SelfCheckDialogKt.contextStateAction2(context, state);
+                    return SelfCheckDialogKt.recheckDiagnostics(context, state);
                 }
             case 3:
-                return SelfCheckDialogKt.contextStateAction3(context, this.state);
+                return SelfCheckDialogKt.copyReport(context, this.state);
             default:
                 {
                     AppState state = this.state;
-                    return SelfCheckDialogKt.contextStateAction4(context, state);
+                    return MainScreenKt.openLsposedManager(context, state);
                 }
         }
     }

@@ -416,7 +416,7 @@ private fun overviewPage(state: AppState, context: Context, handler: m5.c_2, lis
     return y4.m_2.a
 }
 
-/** The settings page: MainScreenSettings.kt's list content (StateToggleHandler kind 2, onStateChange2). */
+/** The settings page: MainScreenSettings.kt's list content (StateToggleHandler kind 2, settingsPageItems). */
 private fun settingsPage(state: AppState, list: x.p_2): y4.m_2 {
     StateToggleHandler(state, 2).invoke(list)
     return y4.m_2.a
@@ -605,13 +605,13 @@ fun refreshOnOverview(state: AppState): y4.m_2 {
 // Context actions (ContextStateSupplier kinds 0 and 1).
 
 /** Open the LSPosed manager, saying so when it is not installed. */
-fun contextStateAction0(context: Context, state: AppState): y4.m_2 {
+fun openLsposedManager(context: Context, state: AppState): y4.m_2 {
     if (!state.openLsposed()) toast(context, "没有找到 LSPosed 管理器")
     return y4.m_2.a
 }
 
 /** Clear the module log. */
-fun contextStateAction1(context: Context, state: AppState): y4.m_2 {
+fun clearModuleLog(context: Context, state: AppState): y4.m_2 {
     state.clearLog()
     toast(context, "日志已清空")
     return y4.m_2.a
@@ -619,17 +619,17 @@ fun contextStateAction1(context: Context, state: AppState): y4.m_2 {
 
 // Navigation shortcuts (CallbackSupplier): the callback is the page selection.
 
-fun callbackAction0(callback: m5.c_2): y4.m_2 {
+fun showSettingsPage(callback: m5.c_2): y4.m_2 {
     callback.invoke(PAGE_SETTINGS)
     return y4.m_2.a
 }
 
-fun callbackAction1(callback: m5.c_2): y4.m_2 {
+fun showAppsPage(callback: m5.c_2): y4.m_2 {
     callback.invoke(PAGE_APPS)
     return y4.m_2.a
 }
 
-fun callbackAction2(callback: m5.c_2): y4.m_2 {
+fun showLogPage(callback: m5.c_2): y4.m_2 {
     callback.invoke(PAGE_LOG)
     return y4.m_2.a
 }
@@ -637,7 +637,7 @@ fun callbackAction2(callback: m5.c_2): y4.m_2 {
 // Dialog and panel flags (StatePairSupplier kinds 0 to 2).
 
 /** Dismiss: hides [firstState] and [secondState], then runs [source]. */
-fun statePairAction0(source: m5.a_2, firstState: p0.y0_2, secondState: p0.y0_2): y4.m_2 {
+fun dismissBoth(source: m5.a_2, firstState: p0.y0_2, secondState: p0.y0_2): y4.m_2 {
     firstState.setValue(false)
     secondState.setValue(false)
     source.a()
@@ -645,7 +645,7 @@ fun statePairAction0(source: m5.a_2, firstState: p0.y0_2, secondState: p0.y0_2):
 }
 
 /** Show: [firstState] on (hiding [secondState] if it is another panel), then runs [source]. */
-fun statePairAction1(source: m5.a_2, firstState: p0.y0_2, secondState: p0.y0_2): y4.m_2 {
+fun showOnly(source: m5.a_2, firstState: p0.y0_2, secondState: p0.y0_2): y4.m_2 {
     if (secondState !== firstState) secondState.setValue(false)
     firstState.setValue(true)
     source.a()
@@ -653,7 +653,7 @@ fun statePairAction1(source: m5.a_2, firstState: p0.y0_2, secondState: p0.y0_2):
 }
 
 /** Toggle: flips [firstState] (and [secondState] when it is the same holder it flips once), then runs [source]. */
-fun statePairAction2(source: m5.a_2, firstState: p0.y0_2, secondState: p0.y0_2): y4.m_2 {
+fun toggleBoth(source: m5.a_2, firstState: p0.y0_2, secondState: p0.y0_2): y4.m_2 {
     val next = firstState.getValue() != true
     firstState.setValue(next)
     if (secondState !== firstState) secondState.setValue(next)
@@ -745,14 +745,11 @@ fun launchImport(host: c.m_2): y4.m_2 {
     return y4.m_2.a
 }
 
-/** Runs the export launch, saying so when no document picker is available. */
-fun contextCallbackAction0(callback: m5.a_2, context: Context): y4.m_2 = mainLaunchDocument(callback, context)
-
-/** Runs the import launch, saying so when no document picker is available. */
-fun contextCallbackAction1(callback: m5.a_2, context: Context): y4.m_2 = mainLaunchDocument(callback, context)
-
-/** Runs a document launch ([callback]); a Toast says so when no document picker is available. */
-private fun mainLaunchDocument(callback: m5.a_2, context: Context): y4.m_2 {
+/**
+ * Runs a document launch ([callback], the export or the import); a Toast says so when no document picker is
+ * available.
+ */
+fun launchDocument(callback: m5.a_2, context: Context): y4.m_2 {
     try {
         callback.a()
     } catch (_: ActivityNotFoundException) {
@@ -762,7 +759,7 @@ private fun mainLaunchDocument(callback: m5.a_2, context: Context): y4.m_2 {
 }
 
 /** Copies the text that [callback] gives (the log) to the clipboard. */
-fun contextCallbackAction2(callback: m5.a_2, context: Context): y4.m_2 {
+fun copyLog(callback: m5.a_2, context: Context): y4.m_2 {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     clipboard.setPrimaryClip(ClipData.newPlainText("ZalneVia", callback.a()?.toString().orEmpty()))
     toast(context, "日志已复制")

@@ -11,10 +11,10 @@ import com.zalnevia.module.ui.hyper.IslandUiKt
  * The settings page of the main screen: one switch per setting of Config, the dark-mode choice and the Wi-Fi
  * (SSID) rules. Every change is saved at once through state.save(state.config.copy(...)).
  *
- * The page is a lazy list whose content is StateToggleHandler(state, 2), i.e. onStateChange2(state, listScope):
+ * The page is a lazy list whose content is StateToggleHandler(state, 2), i.e. settingsPageItems(state, listScope):
  *   SettingsPage          (item)  "总开关": the enabled switch (settingsSwitchCard)
  *   settingsItem          (item)  "VPN 切换": settingsCardContent
- *   settingsSection       (item)  "网络": settingsCardContent2, and the current Wi-Fi's rules (settingsRowItem)
+ *   settingsSection       (item)  "网络": networkSwitchesCard, and the current Wi-Fi's rules (settingsRowItem)
  *   renderSettingsItem    (item)  "Wi-Fi 规则": an SSID field, "use the current Wi-Fi", add to the on/off rules
  *                                 (settingsItemsRow -> settingsLinkRow)
  *   ssidRuleList x2       (items) the on rules and the off rules, one removable row each (ssidRuleItems)
@@ -27,7 +27,7 @@ import com.zalnevia.module.ui.hyper.IslandUiKt
  *    9 allowVpnUi             10 hideVpnNotification     11 glassBottomBar
  *   12 swipePaging            13 pageAnimation           14 floatingBottomBar
  *   15 hapticFeedback         16 current Wi-Fi in wifiOn 17 current Wi-Fi in wifiOff (both updateNetworkRule)
- * Dark mode: StateTextSupplier(state, mode, 0) -> stateTextAction0 sets darkMode ("system" | "light" | "dark").
+ * Dark mode: StateTextSupplier(state, mode, 0) -> setDarkMode sets darkMode ("system" | "light" | "dark").
  */
 
 private const val DARK_SYSTEM = "system"
@@ -65,12 +65,12 @@ private fun Config.withoutRule(ssid: String, on: Boolean): Config =
 // ---------------------------------------------------------------------------------------------------------
 // StateToggleHandler kinds: one setting each (see the table at the top).
 
-fun onStateChange0(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(enabled = checked) }
+fun setModuleEnabled(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(enabled = checked) }
 
-fun onStateChange1(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(lockdown = checked) }
+fun setLockdown(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(lockdown = checked) }
 
 /** The settings page's lazy list content. */
-fun onStateChange2(state: AppState, scope: x.p_2): y4.m_2 {
+fun settingsPageItems(state: AppState, scope: x.p_2): y4.m_2 {
     x.p_2.a(scope, MainScreenLambda(state, StateToggleHandler(state, 0), 0))
     x.p_2.a(scope, ScreenSlotInvoker(state, 2))
     x.p_2.a(scope, ScreenSlotInvoker(state, 3))
@@ -82,40 +82,40 @@ fun onStateChange2(state: AppState, scope: x.p_2): y4.m_2 {
     return y4.m_2.a
 }
 
-fun onStateChange3(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(restoreOriginal = checked) }
+fun setRestoreOriginal(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(restoreOriginal = checked) }
 
-fun onStateChange4(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(allowWifi = checked) }
+fun setAllowWifi(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(allowWifi = checked) }
 
-fun onStateChange5(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(allowMobile = checked) }
+fun setAllowMobile(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(allowMobile = checked) }
 
-fun onStateChange6(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(toastEnabled = checked) }
+fun setToastEnabled(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(toastEnabled = checked) }
 
-fun onStateChange7(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(forceStopVpn = checked) }
+fun setForceStopVpn(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(forceStopVpn = checked) }
 
-fun onStateChange8(state: AppState, checked: Boolean): y4.m_2 =
+fun setDisconnectOnTaskRemoved(state: AppState, checked: Boolean): y4.m_2 =
     state.update { it.copy(disconnectOnTaskRemoved = checked) }
 
-fun onStateChange9(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(allowVpnUi = checked) }
+fun setAllowVpnUi(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(allowVpnUi = checked) }
 
-fun onStateChange10(state: AppState, checked: Boolean): y4.m_2 =
+fun setHideVpnNotification(state: AppState, checked: Boolean): y4.m_2 =
     state.update { it.copy(hideVpnNotification = checked) }
 
-fun onStateChange11(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(glassBottomBar = checked) }
+fun setGlassBottomBar(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(glassBottomBar = checked) }
 
-fun onStateChange12(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(swipePaging = checked) }
+fun setSwipePaging(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(swipePaging = checked) }
 
-fun onStateChange13(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(pageAnimation = checked) }
+fun setPageAnimation(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(pageAnimation = checked) }
 
-fun onStateChange14(state: AppState, checked: Boolean): y4.m_2 =
+fun setFloatingBottomBar(state: AppState, checked: Boolean): y4.m_2 =
     state.update { it.copy(floatingBottomBar = checked) }
 
-fun onStateChange15(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(hapticFeedback = checked) }
+fun setHapticFeedback(state: AppState, checked: Boolean): y4.m_2 = state.update { it.copy(hapticFeedback = checked) }
 
 /** The current Wi-Fi in the on rules. */
-fun onStateChange16(state: AppState, checked: Boolean): y4.m_2 = updateNetworkRule(state, true, checked)
+fun setCurrentWifiInOnRules(state: AppState, checked: Boolean): y4.m_2 = updateNetworkRule(state, true, checked)
 
 /** The current Wi-Fi in the off rules. */
-fun onStateChange17(state: AppState, checked: Boolean): y4.m_2 = updateNetworkRule(state, false, checked)
+fun setCurrentWifiInOffRules(state: AppState, checked: Boolean): y4.m_2 = updateNetworkRule(state, false, checked)
 
 /**
  * The rule of the current Wi-Fi (ToggleCallback kind 0): [checked] puts it into the list [on] (wifiOn when true,
@@ -131,13 +131,13 @@ fun updateNetworkRule(state: AppState, on: Boolean, checked: Boolean): y4.m_2 {
 // Text-bound actions (StateTextSupplier, ActionCallback kind 2, StateSelectorSupplier kind 0)
 
 /** Dark mode: [mode] is "system", "light" or "dark"; anything else is ignored. */
-fun stateTextAction0(state: AppState, mode: String): y4.m_2 {
+fun setDarkMode(state: AppState, mode: String): y4.m_2 {
     if (mode !in DARK_MODES) return y4.m_2.a
     return state.update { it.copy(darkMode = mode) }
 }
 
 /** Removes every rule of [ssid] (from both wifiOn and wifiOff). */
-fun stateTextAction1(state: AppState, ssid: String): y4.m_2 =
+fun removeSsidRules(state: AppState, ssid: String): y4.m_2 =
     state.update { it.copy(wifiOn = it.wifiOn - ssid, wifiOff = it.wifiOff - ssid) }
 
 /** A text field's change: the new text goes into the field's holder. */
@@ -162,7 +162,7 @@ fun ssidRuleToggle(rules: Set<*>, ssid: String, state: AppState, on: Boolean): y
     state.update { if (ssid in rules) it.withoutRule(ssid, on) else it.withRule(ssid, on) }
 
 /** Moves the rule of [ssid] from the list [on] to the other list. */
-fun ssidRuleToggle2(rules: Set<*>, ssid: String, state: AppState, on: Boolean): y4.m_2 =
+fun moveSsidRule(rules: Set<*>, ssid: String, state: AppState, on: Boolean): y4.m_2 =
     state.update { it.withRule(ssid, !on) }
 
 /** Adds the SSID typed into [holder] to the list [on] and empties the field; a blank field adds nothing. */
@@ -226,7 +226,7 @@ private fun ssidRuleRow(ssid: String, state: AppState, onRemove: m5.a_2, compose
 }
 
 /** Restart of a rule row (StateLabelContent kind 0: label first). */
-fun stateLabelContent0(
+fun restartSsidRuleRow(
     state: AppState,
     label: String,
     callback: m5.a_2,
@@ -253,7 +253,7 @@ private fun darkModeOption(state: AppState, mode: String, onClick: m5.a_2, compo
 }
 
 /** Restart of a dark-mode choice (StateLabelContent kind 1: state first). */
-fun stateLabelContent1(
+fun restartDarkModeOption(
     state: AppState,
     label: String,
     callback: m5.a_2,
@@ -334,7 +334,7 @@ fun settingsSection(state: AppState, itemScope: x.c_2, composer: p0.k_2, changed
     return y4.m_2.a
 }
 
-fun settingsCardContent2(state: AppState, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 {
+fun networkSwitchesCard(state: AppState, columnScope: v.s_2, composer: p0.k_2, changed: Int): y4.m_2 {
     val config = state.config
     switch("Wi-Fi 下自动切换", "连接 Wi-Fi 时按规则切换 VPN", config.allowWifi, StateToggleHandler(state, 4), composer)
     switch("移动数据下自动切换", "使用移动数据时按规则切换 VPN", config.allowMobile, StateToggleHandler(state, 5), composer)

@@ -116,7 +116,7 @@ public final class ScreenSlotInvoker implements m5.f_2 {
                     int changed = (Integer) o2;
                     // This is a separate function from case 7's settingsCardContent, though both
                     // take a column-scope receiver.
-                    return MainScreenKt.settingsCardContent2(state, columnScope, composer, changed);
+                    return MainScreenKt.networkSwitchesCard(state, columnScope, composer, changed);
                 }
             case 13:
                 {

@@ -167,13 +167,13 @@ fun SelfCheckDialog(
                 // it yields differs from the last one.
                 TextButton(
                     text = "重新检测",
-                    onClick = { contextStateAction2(context, state) },
+                    onClick = { recheckDiagnostics(context, state) },
                 )
                 // The report is built from state at click time, not from the checks captured when
                 // the dialog was composed.
                 TextButton(
                     text = "复制报告",
-                    onClick = { contextStateAction3(context, state) },
+                    onClick = { copyReport(context, state) },
                 )
             }
             Row(
@@ -182,7 +182,7 @@ fun SelfCheckDialog(
                 // The toast appears only when openLsposed reports failure by returning false.
                 TextButton(
                     text = "打开 LSPosed",
-                    onClick = { contextStateAction4(context, state) },
+                    onClick = { openLsposedManager(context, state) },
                 )
                 TextButton(
                     text = "关闭",
@@ -228,17 +228,17 @@ private fun SettingsActionWithArrow(title: String, icon: ImageVector, summary: S
 }
 
 // The dialog's and the section's callbacks, by name for the renderer stand-in's callbacks
-// (ContextStateSupplier kinds 2 to 4, StateSelectorSupplier, StateValueSupplier kind 7).
+// (ContextStateSupplier kinds 2 and 3, StateSelectorSupplier, StateValueSupplier kind 7).
 
 /** Re-check: refreshes the diagnostics, which rebuilds the remembered checks only if they changed. */
-fun contextStateAction2(context: Context, state: AppState): y4.m_2 {
+fun recheckDiagnostics(context: Context, state: AppState): y4.m_2 {
     state.refreshDiagnostics()
     Toast.makeText(context, "已重新检测", Toast.LENGTH_SHORT).show()
     return y4.m_2.a
 }
 
 /** Copy report: built from the state at click time, not from the checks captured when the dialog was composed. */
-fun contextStateAction3(context: Context, state: AppState): y4.m_2 {
+fun copyReport(context: Context, state: AppState): y4.m_2 {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     clipboard.setPrimaryClip(
         ClipData.newPlainText(
@@ -247,14 +247,6 @@ fun contextStateAction3(context: Context, state: AppState): y4.m_2 {
         ),
     )
     Toast.makeText(context, "报告已复制", Toast.LENGTH_SHORT).show()
-    return y4.m_2.a
-}
-
-/** Open LSPosed: the toast appears only when openLsposed reports failure by returning false. */
-fun contextStateAction4(context: Context, state: AppState): y4.m_2 {
-    if (!state.openLsposed()) {
-        Toast.makeText(context, "没有找到 LSPosed 管理器", Toast.LENGTH_SHORT).show()
-    }
     return y4.m_2.a
 }
 

@@ -30,13 +30,13 @@ public final class StateLabelContent implements m5.e_2 {
                     int changed = (Integer) second;
                     // The captured changedFlags and the changed value from this call are passed on
                     // separately.
-                    return MainScreenKt.stateLabelContent0(state, label, callback, changedFlags, composer, changed);
+                    return MainScreenKt.restartSsidRuleRow(state, label, callback, changedFlags, composer, changed);
                 }
             default:
                 {
                     k_2 composer = (k_2) first;
                     int changed = (Integer) second;
-                    return MainScreenKt.stateLabelContent1(state, label, callback, changedFlags, composer, changed);
+                    return MainScreenKt.restartDarkModeOption(state, label, callback, changedFlags, composer, changed);
                 }
         }
     }

@@ -23,19 +23,19 @@ public final class StatePairSupplier implements m5.a_2 {
                 {
                     p0.y0_2 firstState = this.firstState;
                     p0.y0_2 secondState = this.secondState;
-                    return MainScreenKt.statePairAction0(source, firstState, secondState);
+                    return MainScreenKt.dismissBoth(source, firstState, secondState);
                 }
             case 1:
                 {
                     p0.y0_2 firstState = this.firstState;
                     p0.y0_2 secondState = this.secondState;
-                    return MainScreenKt.statePairAction1(source, firstState, secondState);
+                    return MainScreenKt.showOnly(source, firstState, secondState);
                 }
             case 2:
                 {
                     p0.y0_2 firstState = this.firstState;
                     p0.y0_2 secondState = this.secondState;
-                    return MainScreenKt.statePairAction2(source, firstState, secondState);
+                    return MainScreenKt.toggleBoth(source, firstState, secondState);
                 }
             default:
                 // Both states and source are read each time a() runs, not at construction.

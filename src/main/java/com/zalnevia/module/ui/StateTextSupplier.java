@@ -1,7 +1,7 @@
 package com.zalnevia.module.ui;
 
 /**
- * kind 0 runs stateTextAction0. Every other value runs stateTextAction1 with the same state and
+ * kind 0 runs setDarkMode. Every other value runs removeSsidRules with the same state and
  * text.
  */
 public final class StateTextSupplier implements m5.a_2 {
@@ -19,9 +19,9 @@ public final class StateTextSupplier implements m5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                return MainScreenKt.stateTextAction0(state, text);
+                return MainScreenKt.setDarkMode(state, text);
             default:
-                return MainScreenKt.stateTextAction1(state, text);
+                return MainScreenKt.removeSsidRules(state, text);
         }
     }
 }

@@ -21,93 +21,93 @@ public final class StateToggleHandler implements m5.c_2 {
                     // Unboxing throws ClassCastException for a value that is not a Boolean, and
                     // NullPointerException for null.
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange0(state, checked);
+                    return MainScreenKt.setModuleEnabled(state, checked);
                 }
             case 1:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange1(state, checked);
+                    return MainScreenKt.setLockdown(state, checked);
                 }
             case 2:
                 // Only kind 2 takes an x.p_2 instead of a Boolean. A Boolean passed here throws
                 // ClassCastException.
-                return MainScreenKt.onStateChange2(state, (x.p_2) value);
+                return MainScreenKt.settingsPageItems(state, (x.p_2) value);
             case 3:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange3(state, checked);
+                    return MainScreenKt.setRestoreOriginal(state, checked);
                 }
             case 4:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange4(state, checked);
+                    return MainScreenKt.setAllowWifi(state, checked);
                 }
             case 5:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange5(state, checked);
+                    return MainScreenKt.setAllowMobile(state, checked);
                 }
             case 6:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange6(state, checked);
+                    return MainScreenKt.setToastEnabled(state, checked);
                 }
             case 7:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange7(state, checked);
+                    return MainScreenKt.setForceStopVpn(state, checked);
                 }
             case 8:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange8(state, checked);
+                    return MainScreenKt.setDisconnectOnTaskRemoved(state, checked);
                 }
             case 9:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange9(state, checked);
+                    return MainScreenKt.setAllowVpnUi(state, checked);
                 }
             case 10:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange10(state, checked);
+                    return MainScreenKt.setHideVpnNotification(state, checked);
                 }
             case 11:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange11(state, checked);
+                    return MainScreenKt.setGlassBottomBar(state, checked);
                 }
             case 12:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange12(state, checked);
+                    return MainScreenKt.setSwipePaging(state, checked);
                 }
             case 13:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange13(state, checked);
+                    return MainScreenKt.setPageAnimation(state, checked);
                 }
             case 14:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange14(state, checked);
+                    return MainScreenKt.setFloatingBottomBar(state, checked);
                 }
             case 15:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange15(state, checked);
+                    return MainScreenKt.setHapticFeedback(state, checked);
                 }
             case 16:
                 {
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange16(state, checked);
+                    return MainScreenKt.setCurrentWifiInOnRules(state, checked);
                 }
             default:
                 {
                     // Any kind above 16, and any negative kind, lands here and runs
-                    // onStateChange17.
+                    // setCurrentWifiInOffRules.
                     boolean checked = (Boolean) value;
-                    return MainScreenKt.onStateChange17(state, checked);
+                    return MainScreenKt.setCurrentWifiInOffRules(state, checked);
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class ValueProvider implements m5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return MainScreenKt.ssidRuleToggle2(this.apps, (String) this.target, this.state, this.enabled);
+                return MainScreenKt.moveSsidRule(this.apps, (String) this.target, this.state, this.enabled);
             case 1:
                 return MainScreenKt.ssidRuleToggle(this.apps, (String) this.target, this.state, this.enabled);
             default:
